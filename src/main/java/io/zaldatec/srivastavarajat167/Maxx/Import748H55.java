@@ -489,7 +489,7 @@ public class Import748H55 extends Form implements Runnable {
       Lit224 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659032), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659026);
       symbol = new SimpleSymbol("StoreValue");
       Lit223 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("");
+      symbol = new SimpleSymbol("No_UPI_Apps");
       Lit222 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("UPI_Payment1$No_UPI_Apps");
       Lit221 = (SimpleSymbol) symbol.readResolve();
@@ -1213,7 +1213,7 @@ public class Import748H55 extends Form implements Runnable {
       addToFormEnvironment(Lit221, UPI_Payment1$No_UPI_Apps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "No_UPI_Apps");
     } else {
       addToEvents(Lit104, Lit222);
     }

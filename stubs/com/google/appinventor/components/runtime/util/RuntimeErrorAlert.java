@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error in a dialog whose one button
+// ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class RuntimeErrorAlert {
+    private RuntimeErrorAlert() {
+    }
+
+    public static void alert(Object activity, String message, String title, String buttonText) {
+        Activity screen = (Activity) activity;
+        new AlertDialog.Builder(screen)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(buttonText, (dialog, which) -> screen.finish())
+                .show();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that
+// calls the object's public method of that name.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            String methodName = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] callArgs) throws Throwable {
+                    for (Method method : target.getClass().getMethods()) {
+                        if (method.getName().equals(methodName) && method.getParameterCount() == callArgs.length) {
+                            return Invoke.call(() -> method.invoke(target, callArgs));
+                        }
+                    }
+                    throw new NoSuchMethodException(methodName);
+                }
+            };
+        }
+    };
+}
