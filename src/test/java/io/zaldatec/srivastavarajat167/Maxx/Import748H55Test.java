@@ -105,6 +105,10 @@ public class Import748H55Test {
         proceed("ten");
         AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(error).getMessage().toString().contains("The operation >= cannot accept the arguments: , [ten], [5]"));
+        assertEquals("Bad arguments to >=", shadowOf(error).getTitle().toString());
+        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
         assertEquals("{\"" + NUMBER + "\": 20}", Files.readString(wallet().toPath()));
     }
 
