@@ -38,14 +38,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object ignored : this) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {
