@@ -1453,7 +1453,8 @@ public class ImportH76HF8 extends Form implements Runnable {
 						LList.list2(sanitizeComponentData2, runtime.get$Mnproperty.apply2(TEXT_BOX3, TEXT)),
 						LOC_1032487, "="));
 		Object result;
-		if (runtime.callYailPrimitive(moduleMethod, arg0, LOC_1032504, "=") != Boolean.FALSE) {
+		// The answer must be for the number typed now, and its password the one typed now.
+		if (obj != Boolean.FALSE && runtime.callYailPrimitive(moduleMethod, arg0, LOC_1032504, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
 					LList.list2("number", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LOC_1032637);
 			runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Welcome Back :) "), LOC_1032734);

@@ -57,4 +57,17 @@ public class ImportH76HF8Test {
         assertEquals("Dear User , You Have Entered Incorrect Password .", submit("9876543210", "wrong"));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
+
+    @Test
+    public void passwordAnswerForAnotherNumberDoesNotLogIn() {
+        screen.Text_Box1.getView().setText("9876543210");
+        screen.Text_Box3.getView().setText("wrong");
+        screen.Button1.getView().performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        // The number is changed while its password is on its way.
+        screen.Text_Box1.getView().setText("9000000001");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Dear User , You Have Entered Incorrect Password .", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
 }
