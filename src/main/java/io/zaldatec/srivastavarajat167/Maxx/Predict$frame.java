@@ -3259,8 +3259,9 @@ public class Predict$frame extends ModuleBody {
   }
 
   /**
-   * Checks a one-argument call. Selectors 4, 6 and 13 test the argument's type before storing it.
-   * Selectors 1, 2, 11 and 12 accept any value, null included. The case list must match apply1's.
+   * Checks a one-argument call. Selectors 4 and 6 test the argument's type before storing it.
+   * Selectors 1, 2, 11, 12 and 13 accept any value, null included. The case list must match
+   * apply1's.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -3308,12 +3309,7 @@ public class Predict$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 accepts only a Predict instance, and null fails this test. apply1 passes the
-        // argument on without a cast of its own, so on the matched path this is the type test the
-        // argument gets.
-        if (!(obj instanceof Predict)) {
-          return -786431;
-        }
+        // Selector 13 takes the thrown exception as it is: apply1 passes it on without a cast.
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -4165,14 +4161,14 @@ public class Predict$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof Predict)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         // Slots are written as each test passes. A failure at a later position therefore returns
         // with the earlier value slots already set and proc not yet set. Only the return value
         // says whether the match succeeded, and the slots mean nothing after a nonzero result.
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -4180,29 +4176,26 @@ public class Predict$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Selector 15 tests its first three positions the same way as selector 14. The fourth value
-      // is stored with no type test of its own.
+      // Selector 15 tests its first two positions and its fourth the same way as selector 14. The
+      // third value, the already-handled flag, is stored with no type test of its own.
       case 15:
-        if (!(obj instanceof Predict)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
-        if (1 != 0) {
+        if (obj4 instanceof Object[]) {
           callContext.value4 = obj4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

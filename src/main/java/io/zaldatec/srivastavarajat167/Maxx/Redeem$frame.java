@@ -904,9 +904,9 @@ public class Redeem$frame extends ModuleBody
   }
   
   /**
-   * Kawa's match step for one-argument calls. Selectors 1, 2, 11 and 12 accept any object.
-   * Selectors 4 and 6 require a Symbol and selector 13 requires a Redeem, so a wrongly typed
-   * argument is rejected here, before apply1 runs.
+   * Kawa's match step for one-argument calls. Selectors 1, 2, 11, 12 and 13 accept any object.
+   * Selectors 4 and 6 require a Symbol, so a wrongly typed argument is rejected here, before
+   * apply1 runs.
    */
   public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -920,6 +920,7 @@ public class Redeem$frame extends ModuleBody
     case 2: 
     case 11: 
     case 12: 
+    case 13: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 1;
@@ -932,17 +933,6 @@ public class Redeem$frame extends ModuleBody
         // A negative code marks a type mismatch. The code tells which argument failed: this value
         // is used for the first argument, and the codes in match4 rise by one for each later
         // position. The call context is left unassigned, so nothing is applied.
-        i = -786431;
-        break;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
-      break;
-    case 13: 
-      if (!(paramObject instanceof Redeem))
-      {
         i = -786431;
         break;
       }
@@ -1488,8 +1478,8 @@ public class Redeem$frame extends ModuleBody
   
   /**
    * Kawa's match step for four-argument calls. For selectors 14 and 15 the arguments are checked
-   * one at a time, and each value is stored only after its own test passes. The first failing test
-   * decides the code returned. The procedure and pc are set only when every test passes.
+   * one at a time, and each tested value is stored only after its test passes. The first failing
+   * test decides the code returned. The procedure and pc are set only when every test passes.
    */
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -1510,7 +1500,7 @@ public class Redeem$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Redeem))
+      if (!(paramObject1 instanceof Component))
       {
         // First-argument mismatch code. The later checks in this branch return codes one higher
         // for each position.
@@ -1519,7 +1509,7 @@ public class Redeem$frame extends ModuleBody
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           // Second-argument mismatch. value1 is already stored, but proc is not set, so the
           // context is not ready to apply.
@@ -1536,7 +1526,7 @@ public class Redeem$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String)) {
+            if (!(paramObject4 instanceof Object[])) {
               // Fourth-argument mismatch code, the last in this sequence.
               i = -786428;
             } else {
@@ -1552,35 +1542,29 @@ public class Redeem$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof Redeem))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
-          {
-            i = -786429;
-          }
-          else
-          {
-            paramCallContext.value3 = paramObject3;
-            if (1 == 0) {
-              i = -786428;
-            } else {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = moduleMethod;
-              paramCallContext.pc = 4;
-              i = 0;
-            }
+          // The third value, the already-handled flag, is stored with no type test of its own.
+          paramCallContext.value3 = paramObject3;
+          if (!(paramObject4 instanceof Object[])) {
+            i = -786428;
+          } else {
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = moduleMethod;
+            paramCallContext.pc = 4;
+            i = 0;
           }
         }
       }

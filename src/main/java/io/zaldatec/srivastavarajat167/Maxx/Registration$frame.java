@@ -358,11 +358,7 @@ public class Registration$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a Registration passes this check, although apply1 hands arg1 to
-                // processException without a cast.
-                if (!(arg1 instanceof Registration)) {
-                    return -786431;
-                }
+                // apply1 hands arg1, the thrown exception, to processException without a cast.
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -728,13 +724,13 @@ public class Registration$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Registration)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // value1 is already stored when this check fails. The CallContext must not be
                 // treated as matched unless 0 is returned.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -742,7 +738,7 @@ public class Registration$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -750,19 +746,17 @@ public class Registration$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Registration)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The already-handled flag is stored with no type test of its own.
                 callContext.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
