@@ -103,258 +103,258 @@ public class Import748H55 extends Form implements Runnable {
   static ModuleMethod notifier2AltThunk = null;
   static ModuleMethod activityStarter2Thunk = null;
   static ModuleMethod activityStarter2AltThunk = null;
-  static final SimpleSymbol Lit251;
-  static final SimpleSymbol Lit250;
-  static final SimpleSymbol Lit249;
-  static final SimpleSymbol Lit248;
-  static final SimpleSymbol Lit247;
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final FString Lit236;
-  static final FString Lit235;
-  static final FString Lit234;
-  static final SimpleSymbol Lit233;
-  static final FString Lit232;
-  static final FString Lit231;
-  static final FString Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit227;
-  static final PairWithPosition Lit226;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit225;
-  static final PairWithPosition Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final PairWithPosition Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final PairWithPosition Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final PairWithPosition Lit214;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final PairWithPosition Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final SimpleSymbol Lit203;
-  static final PairWithPosition Lit202;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit198;
-  static final PairWithPosition Lit197;
-  static final PairWithPosition Lit196;
-  static final PairWithPosition Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final PairWithPosition Lit190;
-  static final PairWithPosition Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit184;
-  static final SimpleSymbol Lit183;
-  static final FString Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final FString Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final IntNum Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final IntNum Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final FString Lit140;
-  static final IntNum Lit139;
-  static final IntNum Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final IntNum Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol TYPE_ANY;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+  static final FString CLASS_ACTIVITY_STARTER_4;
+  static final FString CLASS_ACTIVITY_STARTER_3;
+  static final FString CLASS_NOTIFIER_4;
+  static final SimpleSymbol NOTIFIER_LENGTH;
+  static final FString CLASS_NOTIFIER_3;
+  static final FString CLASS_NOTIFIER_2;
+  static final FString CLASS_NOTIFIER;
+  static final SimpleSymbol TRANSACTION_SUCCESSFUL;
+  static final SimpleSymbol UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_PROC;
+  static final SimpleSymbol TYPE_TEXT;
+  static final PairWithPosition LOC_1659265;
+  static final PairWithPosition LOC_1659170;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final PairWithPosition LOC_1659146;
+  static final PairWithPosition LOC_1659026;
+  static final SimpleSymbol STORE_VALUE;
+  static final SimpleSymbol NO_UPI_APPS;
+  static final SimpleSymbol UPI_PAYMENT1_NO_UPI_APPS_PROC;
+  static final PairWithPosition LOC_1650821;
+  static final SimpleSymbol TRANSACTION_FAILED;
+  static final SimpleSymbol UPI_PAYMENT1_TRANSACTION_FAILED_PROC;
+  static final PairWithPosition LOC_1642636;
+  static final SimpleSymbol PAYMENT_CANCELLED;
+  static final SimpleSymbol UPI_PAYMENT1_PAYMENT_CANCELLED_PROC;
+  static final PairWithPosition LOC_1634398;
+  static final SimpleSymbol NO_INTERNET;
+  static final SimpleSymbol UPI_PAYMENT1_NO_INTERNET_PROC;
+  static final PairWithPosition LOC_1626214;
+  static final FString CLASS_UPI_PAYMENT_2;
+  static final FString CLASS_UPI_PAYMENT;
+  static final FString CLASS_ACTIVITY_STARTER_2;
+  static final SimpleSymbol ACTION;
+  static final FString CLASS_ACTIVITY_STARTER;
+  static final FString CLASS_TINY_DB_2;
+  static final FString CLASS_TINY_DB;
+  static final SimpleSymbol MID_GOT_VALUE_PROC;
+  static final PairWithPosition LOC_1549197;
+  static final PairWithPosition LOC_1549021;
+  static final PairWithPosition LOC_1549004;
+  static final PairWithPosition LOC_1548907;
+  static final PairWithPosition LOC_1548725;
+  static final PairWithPosition LOC_1548546;
+  static final PairWithPosition LOC_1548529;
+  static final PairWithPosition LOC_1548432;
+  static final FString CLASS_FIREBASE_DB_4;
+  static final FString CLASS_FIREBASE_DB_3;
+  static final SimpleSymbol GOT_VALUE;
+  static final SimpleSymbol MONEY_D_GOT_VALUE_PROC;
+  static final PairWithPosition LOC_1478831;
+  static final PairWithPosition LOC_1478817;
+  static final SimpleSymbol DATA_CHANGED;
+  static final SimpleSymbol MONEY_D_DATA_CHANGED_PROC;
+  static final SimpleSymbol VALUE_SYMBOL;
+  static final PairWithPosition LOC_1470639;
+  static final PairWithPosition LOC_1470625;
+  static final SimpleSymbol EMPTY_SYMBOL;
+  static final FString CLASS_FIREBASE_DB_2;
+  static final SimpleSymbol PROJECT_BUCKET;
+  static final SimpleSymbol DEVELOPER_BUCKET;
+  static final SimpleSymbol DEFAULT_URL;
+  static final FString CLASS_FIREBASE_DB;
+  static final FString CLASS_LABEL_40;
+  static final SimpleSymbol LABEL12;
+  static final FString CLASS_LABEL_39;
+  static final SimpleSymbol BUTTON3_CLICK_PROC;
+  static final SimpleSymbol ACTIVITY_STARTER2;
+  static final FString CLASS_BUTTON_6;
+  static final IntNum COLOR_17035262;
+  static final SimpleSymbol BUTTON3;
+  static final FString CLASS_BUTTON_5;
+  static final FString CLASS_LABEL_38;
+  static final SimpleSymbol LABEL21;
+  static final FString CLASS_LABEL_37;
+  static final FString CLASS_LABEL_36;
+  static final IntNum COLOR_WHITE_8;
+  static final SimpleSymbol LABEL20;
+  static final FString CLASS_LABEL_35;
+  static final FString CLASS_LABEL_34;
+  static final SimpleSymbol LABEL19;
+  static final FString CLASS_LABEL_33;
+  static final FString CLASS_LABEL_32;
+  static final SimpleSymbol LABEL18;
+  static final FString CLASS_LABEL_31;
+  static final FString CLASS_LABEL_30;
+  static final IntNum COLOR_WHITE_7;
+  static final SimpleSymbol LABEL17;
+  static final FString CLASS_LABEL_29;
+  static final FString CLASS_LABEL_28;
+  static final IntNum COLOR_WHITE_6;
+  static final SimpleSymbol LABEL14;
+  static final FString CLASS_LABEL_27;
+  static final FString CLASS_LABEL_26;
+  static final SimpleSymbol LABEL15;
+  static final FString CLASS_LABEL_25;
+  static final SimpleSymbol BUTTON2_CLICK_PROC;
+  static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final FString CLASS_BUTTON_4;
+  static final IntNum NUM_200;
+  static final IntNum COLOR_16537101;
+  static final SimpleSymbol BUTTON2;
+  static final FString CLASS_BUTTON_3;
+  static final FString CLASS_LABEL_24;
+  static final SimpleSymbol LABEL16;
+  static final FString CLASS_LABEL_23;
+  static final FString CLASS_LABEL_22;
+  static final IntNum COLOR_WHITE_5;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum NUM_8;
+  static final SimpleSymbol LABEL13;
+  static final FString CLASS_LABEL_21;
+  static final FString CLASS_LABEL_20;
+  static final SimpleSymbol LABEL11;
+  static final FString CLASS_LABEL_19;
+  static final FString CLASS_LABEL_18;
+  static final SimpleSymbol LABEL10;
+  static final FString CLASS_LABEL_17;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_4;
+  static final SimpleSymbol USE_ROUND_CARD;
+  static final IntNum COLOR_WHITE_4;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_3;
+  static final FString CLASS_LABEL_16;
+  static final SimpleSymbol LABEL8;
+  static final FString CLASS_LABEL_15;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK_PROC;
+  static final PairWithPosition LOC_697100;
+  static final PairWithPosition LOC_696985;
+  static final SimpleSymbol NOTIFIER1;
+  static final PairWithPosition LOC_696849;
+  static final IntNum NUM_9793186851;
+  static final SimpleSymbol CREATE;
+  static final SimpleSymbol UPI_PAYMENT1;
+  static final PairWithPosition LOC_696704;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER2;
+  static final PairWithPosition LOC_696531;
+  static final PairWithPosition LOC_696423;
+  static final FString CLASS_BUTTON_2;
+  static final IntNum NUM_1;
+  static final SimpleSymbol SHAPE;
+  static final IntNum NUM_150;
+  static final IntNum NUM_35;
+  static final IntNum NUM_11;
+  static final IntNum COLOR_11751600;
+  static final SimpleSymbol BUTTON1;
+  static final FString CLASS_BUTTON;
+  static final FString CLASS_LABEL_14;
+  static final SimpleSymbol LABEL7;
+  static final FString CLASS_LABEL_13;
+  static final FString CLASS_TEXT_BOX_2;
+  static final IntNum COLOR_10011977_3;
+  static final IntNum NUM_5;
+  static final SimpleSymbol INPUT_TYPE;
+  static final IntNum COLOR_10011977_2;
+  static final SimpleSymbol HINT_COLOR;
+  static final SimpleSymbol HINT;
+  static final IntNum NUM_300;
+  static final IntNum COLOR_WHITE_3;
+  static final SimpleSymbol TEXT_BOX1;
+  static final FString CLASS_TEXT_BOX;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
+  static final IntNum COLOR_10011977;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
+  static final FString CLASS_LABEL_12;
+  static final SimpleSymbol LABEL6;
+  static final FString CLASS_LABEL_11;
+  static final FString CLASS_LABEL_10;
+  static final IntNum COLOR_WHITE_2;
+  static final SimpleSymbol LABEL5;
+  static final FString CLASS_LABEL_9;
+  static final FString CLASS_LABEL_8;
+  static final SimpleSymbol LABEL4;
+  static final FString CLASS_LABEL_7;
+  static final FString CLASS_LABEL_6;
+  static final IntNum COLOR_71109;
+  static final SimpleSymbol LABEL3;
+  static final FString CLASS_LABEL_5;
+  static final FString CLASS_LABEL_4;
+  static final IntNum COLOR_WHITE;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final IntNum NUM_12;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol LABEL2;
+  static final FString CLASS_LABEL_3;
+  static final FString CLASS_LABEL_2;
+  static final IntNum NUM_10;
+  static final SimpleSymbol LABEL1;
+  static final FString CLASS_LABEL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+  static final SimpleSymbol IS_CARD;
+  static final IntNum NUM_WHITE_RGB_2;
+  static final IntNum NUM_2;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+  static final SimpleSymbol WIDTH;
+  static final IntNum NUM_FILL_PARENT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum NUM_WHITE_RGB;
+  static final IntNum NUM_3;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final FString CLASS_VERTICAL_ARRANGEMENT;
+  static final SimpleSymbol INITIALIZE_EVENT;
+  static final SimpleSymbol IMPORT748H55_INITIALIZE;
+  static final PairWithPosition LOC_82797;
+  static final SimpleSymbol MID_SYMBOL;
+  static final PairWithPosition LOC_82716;
+  static final PairWithPosition LOC_82698;
+  static final SimpleSymbol TINY_DB1;
+  static final SimpleSymbol GET_VALUE;
+  static final PairWithPosition LOC_82521;
+  static final SimpleSymbol FIREBASE_URL;
+  static final PairWithPosition LOC_82181;
+  static final SimpleSymbol FIREBASE_TOKEN;
+  static final SimpleSymbol MONEY_D;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum FORM_BACKGROUND;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final IntNum NUM_0;
+  static final SimpleSymbol UPI_ID_VAR;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME_SYMBOL;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public ActivityStarter Activity_Starter2;
@@ -432,445 +432,445 @@ public class Import748H55 extends Form implements Runnable {
   static {
     try {
       SimpleSymbol symbol = new SimpleSymbol("any");
-      Lit251 = (SimpleSymbol) symbol.readResolve();
+      TYPE_ANY = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("lookup-handler");
-      Lit250 = (SimpleSymbol) symbol.readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("dispatchGenericEvent");
-      Lit249 = (SimpleSymbol) symbol.readResolve();
+      DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("dispatchEvent");
-      Lit248 = (SimpleSymbol) symbol.readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("send-error");
-      Lit247 = (SimpleSymbol) symbol.readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("add-to-form-do-after-creation");
-      Lit246 = (SimpleSymbol) symbol.readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("add-to-global-vars");
-      Lit245 = (SimpleSymbol) symbol.readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("add-to-components");
-      Lit244 = (SimpleSymbol) symbol.readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("add-to-events");
-      Lit243 = (SimpleSymbol) symbol.readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("add-to-global-var-environment");
-      Lit242 = (SimpleSymbol) symbol.readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("is-bound-in-form-environment");
-      Lit241 = (SimpleSymbol) symbol.readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("lookup-in-form-environment");
-      Lit240 = (SimpleSymbol) symbol.readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("add-to-form-environment");
-      Lit239 = (SimpleSymbol) symbol.readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("android-log-form");
-      Lit238 = (SimpleSymbol) symbol.readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("get-simple-name");
-      Lit237 = (SimpleSymbol) symbol.readResolve();
+      GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) symbol.readResolve();
       FString string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit236 = string;
+      CLASS_ACTIVITY_STARTER_4 = string;
       string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit235 = string;
+      CLASS_ACTIVITY_STARTER_3 = string;
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit234 = string;
+      CLASS_NOTIFIER_4 = string;
       symbol = new SimpleSymbol("NotifierLength");
-      Lit233 = (SimpleSymbol) symbol.readResolve();
+      NOTIFIER_LENGTH = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit232 = string;
+      CLASS_NOTIFIER_3 = string;
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit231 = string;
+      CLASS_NOTIFIER_2 = string;
       string = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit230 = string;
+      CLASS_NOTIFIER = string;
       symbol = new SimpleSymbol("Transaction_Successful");
-      Lit229 = (SimpleSymbol) symbol.readResolve();
+      TRANSACTION_SUCCESSFUL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("UPI_Payment1$Transaction_Successful");
-      Lit228 = (SimpleSymbol) symbol.readResolve();
+      UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_PROC = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
-      Lit6 = (SimpleSymbol) symbol.readResolve();
-      Lit227 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659265);
-      Lit226 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659176), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659170);
+      TYPE_TEXT = (SimpleSymbol) symbol.readResolve();
+      LOC_1659265 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659265);
+      LOC_1659170 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659176), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659170);
       symbol = new SimpleSymbol("number");
-      Lit10 = (SimpleSymbol) symbol.readResolve();
-      Lit225 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659154), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659146);
-      Lit224 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659032), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659026);
+      TYPE_NUMBER = (SimpleSymbol) symbol.readResolve();
+      LOC_1659146 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659154), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659146);
+      LOC_1659026 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659032), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1659026);
       symbol = new SimpleSymbol("StoreValue");
-      Lit223 = (SimpleSymbol) symbol.readResolve();
+      STORE_VALUE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("No_UPI_Apps");
-      Lit222 = (SimpleSymbol) symbol.readResolve();
+      NO_UPI_APPS = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("UPI_Payment1$No_UPI_Apps");
-      Lit221 = (SimpleSymbol) symbol.readResolve();
-      Lit220 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1650821);
+      UPI_PAYMENT1_NO_UPI_APPS_PROC = (SimpleSymbol) symbol.readResolve();
+      LOC_1650821 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1650821);
       symbol = new SimpleSymbol("Transaction_Failed");
-      Lit219 = (SimpleSymbol) symbol.readResolve();
+      TRANSACTION_FAILED = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("UPI_Payment1$Transaction_Failed");
-      Lit218 = (SimpleSymbol) symbol.readResolve();
-      Lit217 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1642636);
+      UPI_PAYMENT1_TRANSACTION_FAILED_PROC = (SimpleSymbol) symbol.readResolve();
+      LOC_1642636 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1642636);
       symbol = new SimpleSymbol("Payment_Cancelled");
-      Lit216 = (SimpleSymbol) symbol.readResolve();
+      PAYMENT_CANCELLED = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("UPI_Payment1$Payment_Cancelled");
-      Lit215 = (SimpleSymbol) symbol.readResolve();
-      Lit214 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1634398);
+      UPI_PAYMENT1_PAYMENT_CANCELLED_PROC = (SimpleSymbol) symbol.readResolve();
+      LOC_1634398 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1634398);
       symbol = new SimpleSymbol("No_Internet");
-      Lit213 = (SimpleSymbol) symbol.readResolve();
+      NO_INTERNET = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("UPI_Payment1$No_Internet");
-      Lit212 = (SimpleSymbol) symbol.readResolve();
-      Lit211 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1626214);
+      UPI_PAYMENT1_NO_INTERNET_PROC = (SimpleSymbol) symbol.readResolve();
+      LOC_1626214 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1626214);
       string = new FString("yt.DeepHost.UPI_Payment.UPI_Payment");
-      Lit210 = string;
+      CLASS_UPI_PAYMENT_2 = string;
       string = new FString("yt.DeepHost.UPI_Payment.UPI_Payment");
-      Lit209 = string;
+      CLASS_UPI_PAYMENT = string;
       string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit208 = string;
+      CLASS_ACTIVITY_STARTER_2 = string;
       symbol = new SimpleSymbol("Action");
-      Lit207 = (SimpleSymbol) symbol.readResolve();
+      ACTION = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit206 = string;
+      CLASS_ACTIVITY_STARTER = string;
       string = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit205 = string;
+      CLASS_TINY_DB_2 = string;
       string = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit204 = string;
+      CLASS_TINY_DB = string;
       symbol = new SimpleSymbol("MID$GotValue");
-      Lit203 = (SimpleSymbol) symbol.readResolve();
-      Lit202 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549203), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549197);
-      Lit201 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549026), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549021);
-      Lit200 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549009), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549004);
-      Lit199 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548912), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548907);
-      Lit198 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548731), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548725);
-      Lit197 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548551), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548546);
-      Lit196 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548534), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548529);
-      Lit195 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548437), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548432);
+      MID_GOT_VALUE_PROC = (SimpleSymbol) symbol.readResolve();
+      LOC_1549197 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549203), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549197);
+      LOC_1549021 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549026), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549021);
+      LOC_1549004 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549009), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1549004);
+      LOC_1548907 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548912), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548907);
+      LOC_1548725 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548731), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548725);
+      LOC_1548546 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548551), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548546);
+      LOC_1548529 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548534), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548529);
+      LOC_1548432 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548437), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1548432);
       string = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-      Lit194 = string;
+      CLASS_FIREBASE_DB_4 = string;
       string = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-      Lit193 = string;
+      CLASS_FIREBASE_DB_3 = string;
       symbol = new SimpleSymbol("GotValue");
-      Lit192 = (SimpleSymbol) symbol.readResolve();
+      GOT_VALUE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("MoneyD$GotValue");
-      Lit191 = (SimpleSymbol) symbol.readResolve();
-      Lit190 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478836), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478831);
-      Lit189 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478823), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478817);
+      MONEY_D_GOT_VALUE_PROC = (SimpleSymbol) symbol.readResolve();
+      LOC_1478831 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478836), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478831);
+      LOC_1478817 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478823), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1478817);
       symbol = new SimpleSymbol("DataChanged");
-      Lit188 = (SimpleSymbol) symbol.readResolve();
+      DATA_CHANGED = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("MoneyD$DataChanged");
-      Lit187 = (SimpleSymbol) symbol.readResolve();
+      MONEY_D_DATA_CHANGED_PROC = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("$value");
-      Lit186 = (SimpleSymbol) symbol.readResolve();
-      Lit185 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470644), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470639);
-      Lit184 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470631), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470625);
+      VALUE_SYMBOL = (SimpleSymbol) symbol.readResolve();
+      LOC_1470639 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470644), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470639);
+      LOC_1470625 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470631), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 1470625);
       symbol = new SimpleSymbol("");
-      Lit183 = (SimpleSymbol) symbol.readResolve();
+      EMPTY_SYMBOL = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-      Lit182 = string;
+      CLASS_FIREBASE_DB_2 = string;
       symbol = new SimpleSymbol("ProjectBucket");
-      Lit181 = (SimpleSymbol) symbol.readResolve();
+      PROJECT_BUCKET = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("DeveloperBucket");
-      Lit180 = (SimpleSymbol) symbol.readResolve();
+      DEVELOPER_BUCKET = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("DefaultURL");
-      Lit179 = (SimpleSymbol) symbol.readResolve();
+      DEFAULT_URL = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-      Lit178 = string;
+      CLASS_FIREBASE_DB = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit177 = string;
+      CLASS_LABEL_40 = string;
       symbol = new SimpleSymbol("Label12");
-      Lit176 = (SimpleSymbol) symbol.readResolve();
+      LABEL12 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit175 = string;
+      CLASS_LABEL_39 = string;
       symbol = new SimpleSymbol("Button3$Click");
-      Lit174 = (SimpleSymbol) symbol.readResolve();
+      BUTTON3_CLICK_PROC = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Activity_Starter2");
-      Lit173 = (SimpleSymbol) symbol.readResolve();
+      ACTIVITY_STARTER2 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit172 = string;
-      Lit171 = IntNum.make(new int[] { -17035262, 0 });
+      CLASS_BUTTON_6 = string;
+      COLOR_17035262 = IntNum.make(new int[] { -17035262, 0 });
       symbol = new SimpleSymbol("Button3");
-      Lit170 = (SimpleSymbol) symbol.readResolve();
+      BUTTON3 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit169 = string;
+      CLASS_BUTTON_5 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit168 = string;
+      CLASS_LABEL_38 = string;
       symbol = new SimpleSymbol("Label21");
-      Lit167 = (SimpleSymbol) symbol.readResolve();
+      LABEL21 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit166 = string;
+      CLASS_LABEL_37 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = string;
-      Lit164 = IntNum.make(new int[] { -1, 0 });
+      CLASS_LABEL_36 = string;
+      COLOR_WHITE_8 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Label20");
-      Lit163 = (SimpleSymbol) symbol.readResolve();
+      LABEL20 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = string;
+      CLASS_LABEL_35 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = string;
+      CLASS_LABEL_34 = string;
       symbol = new SimpleSymbol("Label19");
-      Lit160 = (SimpleSymbol) symbol.readResolve();
+      LABEL19 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = string;
+      CLASS_LABEL_33 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit158 = string;
+      CLASS_LABEL_32 = string;
       symbol = new SimpleSymbol("Label18");
-      Lit157 = (SimpleSymbol) symbol.readResolve();
+      LABEL18 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = string;
+      CLASS_LABEL_31 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = string;
-      Lit154 = IntNum.make(new int[] { -1, 0 });
+      CLASS_LABEL_30 = string;
+      COLOR_WHITE_7 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Label17");
-      Lit153 = (SimpleSymbol) symbol.readResolve();
+      LABEL17 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit152 = string;
+      CLASS_LABEL_29 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = string;
-      Lit150 = IntNum.make(new int[] { -1, 0 });
+      CLASS_LABEL_28 = string;
+      COLOR_WHITE_6 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Label14");
-      Lit149 = (SimpleSymbol) symbol.readResolve();
+      LABEL14 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit148 = string;
+      CLASS_LABEL_27 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = string;
+      CLASS_LABEL_26 = string;
       symbol = new SimpleSymbol("Label15");
-      Lit146 = (SimpleSymbol) symbol.readResolve();
+      LABEL15 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit145 = string;
+      CLASS_LABEL_25 = string;
       symbol = new SimpleSymbol("Button2$Click");
-      Lit144 = (SimpleSymbol) symbol.readResolve();
+      BUTTON2_CLICK_PROC = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("StartActivity");
-      Lit143 = (SimpleSymbol) symbol.readResolve();
+      START_ACTIVITY = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("DataUri");
-      Lit142 = (SimpleSymbol) symbol.readResolve();
+      DATA_URI = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Activity_Starter1");
-      Lit141 = (SimpleSymbol) symbol.readResolve();
+      ACTIVITY_STARTER1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit140 = string;
-      Lit139 = IntNum.make(200);
-      Lit138 = IntNum.make(new int[] { -16537101, 0 });
+      CLASS_BUTTON_4 = string;
+      NUM_200 = IntNum.make(200);
+      COLOR_16537101 = IntNum.make(new int[] { -16537101, 0 });
       symbol = new SimpleSymbol("Button2");
-      Lit137 = (SimpleSymbol) symbol.readResolve();
+      BUTTON2 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit136 = string;
+      CLASS_BUTTON_3 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = string;
+      CLASS_LABEL_24 = string;
       symbol = new SimpleSymbol("Label16");
-      Lit134 = (SimpleSymbol) symbol.readResolve();
+      LABEL16 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = string;
+      CLASS_LABEL_23 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = string;
-      Lit131 = IntNum.make(new int[] { -1, 0 });
+      CLASS_LABEL_22 = string;
+      COLOR_WHITE_5 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("TextAlignment");
-      Lit130 = (SimpleSymbol) symbol.readResolve();
-      Lit129 = IntNum.make(8);
+      TEXT_ALIGNMENT = (SimpleSymbol) symbol.readResolve();
+      NUM_8 = IntNum.make(8);
       symbol = new SimpleSymbol("Label13");
-      Lit128 = (SimpleSymbol) symbol.readResolve();
+      LABEL13 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = string;
+      CLASS_LABEL_21 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = string;
+      CLASS_LABEL_20 = string;
       symbol = new SimpleSymbol("Label11");
-      Lit125 = (SimpleSymbol) symbol.readResolve();
+      LABEL11 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = string;
+      CLASS_LABEL_19 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = string;
+      CLASS_LABEL_18 = string;
       symbol = new SimpleSymbol("Label10");
-      Lit122 = (SimpleSymbol) symbol.readResolve();
+      LABEL10 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = string;
+      CLASS_LABEL_17 = string;
       string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit120 = string;
+      CLASS_VERTICAL_ARRANGEMENT_4 = string;
       symbol = new SimpleSymbol("UseRoundCard");
-      Lit119 = (SimpleSymbol) symbol.readResolve();
-      Lit118 = IntNum.make(new int[] { -1, 0 });
+      USE_ROUND_CARD = (SimpleSymbol) symbol.readResolve();
+      COLOR_WHITE_4 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Vertical_Arrangement2");
-      Lit117 = (SimpleSymbol) symbol.readResolve();
+      VERTICAL_ARRANGEMENT2 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit116 = string;
+      CLASS_VERTICAL_ARRANGEMENT_3 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = string;
+      CLASS_LABEL_16 = string;
       symbol = new SimpleSymbol("Label8");
-      Lit114 = (SimpleSymbol) symbol.readResolve();
+      LABEL8 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = string;
+      CLASS_LABEL_15 = string;
       symbol = new SimpleSymbol("Click");
-      Lit112 = (SimpleSymbol) symbol.readResolve();
+      CLICK = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Button1$Click");
-      Lit111 = (SimpleSymbol) symbol.readResolve();
-      Lit110 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 697100);
-      Lit109 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696985);
+      BUTTON1_CLICK_PROC = (SimpleSymbol) symbol.readResolve();
+      LOC_697100 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 697100);
+      LOC_696985 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696985);
       symbol = new SimpleSymbol("Notifier1");
-      Lit108 = (SimpleSymbol) symbol.readResolve();
-      Lit107 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696865), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696860), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696855), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696849);
-      Lit106 = IntNum.make(new int[] { 1203252259, 2 });
+      NOTIFIER1 = (SimpleSymbol) symbol.readResolve();
+      LOC_696849 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696865), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696860), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696855), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696849);
+      NUM_9793186851 = IntNum.make(new int[] { 1203252259, 2 });
       symbol = new SimpleSymbol("Create");
-      Lit105 = (SimpleSymbol) symbol.readResolve();
+      CREATE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("UPI_Payment1");
-      Lit104 = (SimpleSymbol) symbol.readResolve();
-      Lit103 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696704);
+      UPI_PAYMENT1 = (SimpleSymbol) symbol.readResolve();
+      LOC_696704 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696704);
       symbol = new SimpleSymbol("ShowAlert");
-      Lit102 = (SimpleSymbol) symbol.readResolve();
+      SHOW_ALERT = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Notifier2");
-      Lit101 = (SimpleSymbol) symbol.readResolve();
-      Lit100 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696539), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696531);
-      Lit99 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696428), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696423);
+      NOTIFIER2 = (SimpleSymbol) symbol.readResolve();
+      LOC_696531 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696539), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696531);
+      LOC_696423 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696428), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 696423);
       string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = string;
-      Lit97 = IntNum.make(1);
+      CLASS_BUTTON_2 = string;
+      NUM_1 = IntNum.make(1);
       symbol = new SimpleSymbol("Shape");
-      Lit96 = (SimpleSymbol) symbol.readResolve();
-      Lit95 = IntNum.make(150);
-      Lit94 = IntNum.make(35);
-      Lit93 = IntNum.make(11);
-      Lit92 = IntNum.make(new int[] { -11751600, 0 });
+      SHAPE = (SimpleSymbol) symbol.readResolve();
+      NUM_150 = IntNum.make(150);
+      NUM_35 = IntNum.make(35);
+      NUM_11 = IntNum.make(11);
+      COLOR_11751600 = IntNum.make(new int[] { -11751600, 0 });
       symbol = new SimpleSymbol("Button1");
-      Lit91 = (SimpleSymbol) symbol.readResolve();
+      BUTTON1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = string;
+      CLASS_BUTTON = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = string;
+      CLASS_LABEL_14 = string;
       symbol = new SimpleSymbol("Label7");
-      Lit88 = (SimpleSymbol) symbol.readResolve();
+      LABEL7 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = string;
+      CLASS_LABEL_13 = string;
       string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit86 = string;
-      Lit85 = IntNum.make(new int[] { -10011977, 0 });
-      Lit84 = IntNum.make(5);
+      CLASS_TEXT_BOX_2 = string;
+      COLOR_10011977_3 = IntNum.make(new int[] { -10011977, 0 });
+      NUM_5 = IntNum.make(5);
       symbol = new SimpleSymbol("InputType");
-      Lit83 = (SimpleSymbol) symbol.readResolve();
-      Lit82 = IntNum.make(new int[] { -10011977, 0 });
+      INPUT_TYPE = (SimpleSymbol) symbol.readResolve();
+      COLOR_10011977_2 = IntNum.make(new int[] { -10011977, 0 });
       symbol = new SimpleSymbol("HintColor");
-      Lit81 = (SimpleSymbol) symbol.readResolve();
+      HINT_COLOR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Hint");
-      Lit80 = (SimpleSymbol) symbol.readResolve();
-      Lit79 = IntNum.make(300);
-      Lit78 = IntNum.make(new int[] { -1, 0 });
+      HINT = (SimpleSymbol) symbol.readResolve();
+      NUM_300 = IntNum.make(300);
+      COLOR_WHITE_3 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Text_Box1");
-      Lit77 = (SimpleSymbol) symbol.readResolve();
+      TEXT_BOX1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit76 = string;
+      CLASS_TEXT_BOX = string;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit75 = string;
-      Lit74 = IntNum.make(new int[] { -10011977, 0 });
+      CLASS_HORIZONTAL_ARRANGEMENT_4 = string;
+      COLOR_10011977 = IntNum.make(new int[] { -10011977, 0 });
       symbol = new SimpleSymbol("Horizontal_Arrangement2");
-      Lit73 = (SimpleSymbol) symbol.readResolve();
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = string;
+      CLASS_HORIZONTAL_ARRANGEMENT_3 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = string;
+      CLASS_LABEL_12 = string;
       symbol = new SimpleSymbol("Label6");
-      Lit70 = (SimpleSymbol) symbol.readResolve();
+      LABEL6 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = string;
+      CLASS_LABEL_11 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = string;
-      Lit67 = IntNum.make(new int[] { -1, 0 });
+      CLASS_LABEL_10 = string;
+      COLOR_WHITE_2 = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("Label5");
-      Lit66 = (SimpleSymbol) symbol.readResolve();
+      LABEL5 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = string;
+      CLASS_LABEL_9 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = string;
+      CLASS_LABEL_8 = string;
       symbol = new SimpleSymbol("Label4");
-      Lit63 = (SimpleSymbol) symbol.readResolve();
+      LABEL4 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = string;
+      CLASS_LABEL_7 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = string;
-      Lit60 = IntNum.make(new int[] { -71109, 0 });
+      CLASS_LABEL_6 = string;
+      COLOR_71109 = IntNum.make(new int[] { -71109, 0 });
       symbol = new SimpleSymbol("Label3");
-      Lit59 = (SimpleSymbol) symbol.readResolve();
+      LABEL3 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = string;
+      CLASS_LABEL_5 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = string;
-      Lit56 = IntNum.make(new int[] { -1, 0 });
+      CLASS_LABEL_4 = string;
+      COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
       symbol = new SimpleSymbol("TextColor");
-      Lit55 = (SimpleSymbol) symbol.readResolve();
+      TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Text");
-      Lit54 = (SimpleSymbol) symbol.readResolve();
+      TEXT = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("FontTypeface");
-      Lit53 = (SimpleSymbol) symbol.readResolve();
-      Lit52 = IntNum.make(12);
+      FONT_TYPEFACE = (SimpleSymbol) symbol.readResolve();
+      NUM_12 = IntNum.make(12);
       symbol = new SimpleSymbol("FontSize");
-      Lit51 = (SimpleSymbol) symbol.readResolve();
+      FONT_SIZE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("FontBold");
-      Lit50 = (SimpleSymbol) symbol.readResolve();
+      FONT_BOLD = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Label2");
-      Lit49 = (SimpleSymbol) symbol.readResolve();
+      LABEL2 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = string;
+      CLASS_LABEL_3 = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = string;
-      Lit46 = IntNum.make(10);
+      CLASS_LABEL_2 = string;
+      NUM_10 = IntNum.make(10);
       symbol = new SimpleSymbol("Label1");
-      Lit45 = (SimpleSymbol) symbol.readResolve();
+      LABEL1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = string;
+      CLASS_LABEL = string;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = string;
+      CLASS_HORIZONTAL_ARRANGEMENT_2 = string;
       symbol = new SimpleSymbol("isCard");
-      Lit42 = (SimpleSymbol) symbol.readResolve();
-      Lit41 = IntNum.make(16777215);
-      Lit40 = IntNum.make(2);
+      IS_CARD = (SimpleSymbol) symbol.readResolve();
+      NUM_WHITE_RGB_2 = IntNum.make(16777215);
+      NUM_2 = IntNum.make(2);
       symbol = new SimpleSymbol("AlignVertical");
-      Lit39 = (SimpleSymbol) symbol.readResolve();
+      ALIGN_VERTICAL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Horizontal_Arrangement1");
-      Lit38 = (SimpleSymbol) symbol.readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit37 = string;
+      CLASS_HORIZONTAL_ARRANGEMENT = string;
       string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit36 = string;
+      CLASS_VERTICAL_ARRANGEMENT_2 = string;
       symbol = new SimpleSymbol("Width");
-      Lit35 = (SimpleSymbol) symbol.readResolve();
-      Lit34 = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) symbol.readResolve();
+      NUM_FILL_PARENT = IntNum.make(-2);
       symbol = new SimpleSymbol("Height");
-      Lit33 = (SimpleSymbol) symbol.readResolve();
-      Lit32 = IntNum.make(16777215);
-      Lit31 = IntNum.make(3);
+      HEIGHT = (SimpleSymbol) symbol.readResolve();
+      NUM_WHITE_RGB = IntNum.make(16777215);
+      NUM_3 = IntNum.make(3);
       symbol = new SimpleSymbol("AlignHorizontal");
-      Lit30 = (SimpleSymbol) symbol.readResolve();
+      ALIGN_HORIZONTAL = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Vertical_Arrangement1");
-      Lit29 = (SimpleSymbol) symbol.readResolve();
+      VERTICAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit28 = string;
+      CLASS_VERTICAL_ARRANGEMENT = string;
       symbol = new SimpleSymbol("Initialize");
-      Lit27 = (SimpleSymbol) symbol.readResolve();
+      INITIALIZE_EVENT = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Import748H55$Initialize");
-      Lit26 = (SimpleSymbol) symbol.readResolve();
-      Lit25 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82803), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82797);
+      IMPORT748H55_INITIALIZE = (SimpleSymbol) symbol.readResolve();
+      LOC_82797 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82803), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82797);
       symbol = new SimpleSymbol("MID");
-      Lit24 = (SimpleSymbol) symbol.readResolve();
-      Lit23 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82722), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82716);
-      Lit22 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit251, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82704), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82698);
+      MID_SYMBOL = (SimpleSymbol) symbol.readResolve();
+      LOC_82716 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82722), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82716);
+      LOC_82698 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82704), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82698);
       symbol = new SimpleSymbol("Tiny_DB1");
-      Lit21 = (SimpleSymbol) symbol.readResolve();
+      TINY_DB1 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("GetValue");
-      Lit20 = (SimpleSymbol) symbol.readResolve();
-      Lit19 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82527), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82521);
+      GET_VALUE = (SimpleSymbol) symbol.readResolve();
+      LOC_82521 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82527), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82521);
       symbol = new SimpleSymbol("FirebaseURL");
-      Lit18 = (SimpleSymbol) symbol.readResolve();
-      Lit17 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82187), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82181);
+      FIREBASE_URL = (SimpleSymbol) symbol.readResolve();
+      LOC_82181 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82187), "/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/Import748H55.yail", 82181);
       symbol = new SimpleSymbol("FirebaseToken");
-      Lit16 = (SimpleSymbol) symbol.readResolve();
+      FIREBASE_TOKEN = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("MoneyD");
-      Lit15 = (SimpleSymbol) symbol.readResolve();
+      MONEY_D = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("boolean");
-      Lit14 = (SimpleSymbol) symbol.readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("TitleVisible");
-      Lit13 = (SimpleSymbol) symbol.readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Title");
-      Lit12 = (SimpleSymbol) symbol.readResolve();
+      TITLE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("ReceiveSharedText");
-      Lit11 = (SimpleSymbol) symbol.readResolve();
-      Lit9 = IntNum.make(new int[] { -33554172, 0 });
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) symbol.readResolve();
+      FORM_BACKGROUND = IntNum.make(new int[] { -33554172, 0 });
       symbol = new SimpleSymbol("BackgroundColor");
-      Lit8 = (SimpleSymbol) symbol.readResolve();
+      BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("AppName");
-      Lit7 = (SimpleSymbol) symbol.readResolve();
+      APP_NAME = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("AppId");
-      Lit5 = (SimpleSymbol) symbol.readResolve();
-      Lit4 = IntNum.make(0);
+      APP_ID = (SimpleSymbol) symbol.readResolve();
+      NUM_0 = IntNum.make(0);
       symbol = new SimpleSymbol("");
-      Lit3 = (SimpleSymbol) symbol.readResolve();
+      UPI_ID_VAR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("*the-null-value*");
-      Lit2 = (SimpleSymbol) symbol.readResolve();
+      NULL_VALUE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("getMessage");
-      Lit1 = (SimpleSymbol) symbol.readResolve();
+      GET_MESSAGE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Import748H55");
-      Lit0 = (SimpleSymbol) symbol.readResolve();
+      FORM_NAME_SYMBOL = (SimpleSymbol) symbol.readResolve();
     }
     catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -881,722 +881,722 @@ public class Import748H55 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
     Object[] objectArray = new Object[2];
-    objectArray[0] = misc.symbol$To$String(Lit0);
+    objectArray[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
     objectArray[1] = "-global-vars";
     FString fString = strings.stringAppend(objectArray);
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     Import748H55 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPI_ID_VAR, NUM_0), $result);
     } else {
-      addToGlobalVars(Lit3, zeroThunk);
+      addToGlobalVars(UPI_ID_VAR, zeroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Import748H55", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, FORM_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "Import748H55", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, Import748H55$Initialize);
+      runtime.addToCurrentFormEnvironment(IMPORT748H55_INITIALIZE, Import748H55$Initialize);
     } else {
-      addToFormEnvironment(Lit26, Import748H55$Initialize);
+      addToFormEnvironment(IMPORT748H55_INITIALIZE, Import748H55$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Import748H55", "Initialize");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(FORM_NAME_SYMBOL, INITIALIZE_EVENT);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, verticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit29, verticalArrangement1AltThunk);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_VERTICAL_ARRANGEMENT_2, VERTICAL_ARRANGEMENT1, verticalArrangement1AltThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit37, Lit38, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit43, Lit38, horizontalArrangement1AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_2, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AltThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit44, Lit45, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CLASS_LABEL, LABEL1, label1Thunk), $result);
     } else {
-      addToComponents(Lit38, Lit47, Lit45, label1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_2, LABEL1, label1AltThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit48, Lit49, label2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_3, LABEL2, label2Thunk), $result);
     } else {
-      addToComponents(Lit38, Lit57, Lit49, label2AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_4, LABEL2, label2AltThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit58, Lit59, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_5, LABEL3, label3Thunk), $result);
     } else {
-      addToComponents(Lit38, Lit61, Lit59, label3AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_6, LABEL3, label3AltThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit62, Lit63, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_7, LABEL4, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit64, Lit63, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_8, LABEL4, Boolean.FALSE);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit65, Lit66, label5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_9, LABEL5, label5Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit68, Lit66, label5AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_10, LABEL5, label5AltThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit69, Lit70, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_11, LABEL6, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit71, Lit70, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_12, LABEL6, Boolean.FALSE);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit72, Lit73, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_3, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit75, Lit73, horizontalArrangement2AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_4, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2AltThunk);
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit76, Lit77, textBox1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CLASS_TEXT_BOX, TEXT_BOX1, textBox1Thunk), $result);
     } else {
-      addToComponents(Lit73, Lit86, Lit77, textBox1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, CLASS_TEXT_BOX_2, TEXT_BOX1, textBox1AltThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit87, Lit88, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_13, LABEL7, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit89, Lit88, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_14, LABEL7, Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit90, Lit91, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_BUTTON, BUTTON1, button1Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit98, Lit91, button1AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_BUTTON_2, BUTTON1, button1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_PROC, Button1$Click);
     } else {
-      addToFormEnvironment(Lit111, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_PROC, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit91, Lit112);
+      addToEvents(BUTTON1, CLICK);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit113, Lit114, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_15, LABEL8, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit115, Lit114, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_16, LABEL8, Boolean.FALSE);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit116, Lit117, verticalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_3, VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit120, Lit117, verticalArrangement2AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_4, VERTICAL_ARRANGEMENT2, verticalArrangement2AltThunk);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit121, Lit122, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_17, LABEL10, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit123, Lit122, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_18, LABEL10, Boolean.FALSE);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit124, Lit125, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_19, LABEL11, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit126, Lit125, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_20, LABEL11, Boolean.FALSE);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit127, Lit128, label13Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_21, LABEL13, label13Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit132, Lit128, label13AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_22, LABEL13, label13AltThunk);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit133, Lit134, label16Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_23, LABEL16, label16Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit135, Lit134, label16AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_24, LABEL16, label16AltThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit136, Lit137, button2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_BUTTON_3, BUTTON2, button2Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit140, Lit137, button2AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_BUTTON_4, BUTTON2, button2AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit144, Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_PROC, Button2$Click);
     } else {
-      addToFormEnvironment(Lit144, Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK_PROC, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit137, Lit112);
+      addToEvents(BUTTON2, CLICK);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit145, Lit146, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_25, LABEL15, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit147, Lit146, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_26, LABEL15, Boolean.FALSE);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit148, Lit149, label14Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_27, LABEL14, label14Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit151, Lit149, label14AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_28, LABEL14, label14AltThunk);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit152, Lit153, label17Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_29, LABEL17, label17Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit155, Lit153, label17AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_30, LABEL17, label17AltThunk);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit156, Lit157, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_31, LABEL18, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit158, Lit157, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_32, LABEL18, Boolean.FALSE);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit159, Lit160, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_33, LABEL19, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit161, Lit160, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_34, LABEL19, Boolean.FALSE);
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit162, Lit163, label20Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_35, LABEL20, label20Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit165, Lit163, label20AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_36, LABEL20, label20AltThunk);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit166, Lit167, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_37, LABEL21, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit29, Lit168, Lit167, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_38, LABEL21, Boolean.FALSE);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit169, Lit170, button3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_BUTTON_5, BUTTON3, button3Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit172, Lit170, button3AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_BUTTON_6, BUTTON3, button3AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_PROC, Button3$Click);
     } else {
-      addToFormEnvironment(Lit174, Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK_PROC, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit170, Lit112);
+      addToEvents(BUTTON3, CLICK);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit175, Lit176, label12Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_39, LABEL12, label12Thunk), $result);
     } else {
-      addToComponents(Lit29, Lit177, Lit176, label12AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL_40, LABEL12, label12AltThunk);
     }
     this.MoneyD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit15, moneyDThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_FIREBASE_DB, MONEY_D, moneyDThunk), $result);
     } else {
-      addToComponents(Lit0, Lit182, Lit15, moneyDAltThunk);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_FIREBASE_DB_2, MONEY_D, moneyDAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit187, MoneyD$DataChanged);
+      runtime.addToCurrentFormEnvironment(MONEY_D_DATA_CHANGED_PROC, MoneyD$DataChanged);
     } else {
-      addToFormEnvironment(Lit187, MoneyD$DataChanged);
+      addToFormEnvironment(MONEY_D_DATA_CHANGED_PROC, MoneyD$DataChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MoneyD", "DataChanged");
     } else {
-      addToEvents(Lit15, Lit188);
+      addToEvents(MONEY_D, DATA_CHANGED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit191, MoneyD$GotValue);
+      runtime.addToCurrentFormEnvironment(MONEY_D_GOT_VALUE_PROC, MoneyD$GotValue);
     } else {
-      addToFormEnvironment(Lit191, MoneyD$GotValue);
+      addToFormEnvironment(MONEY_D_GOT_VALUE_PROC, MoneyD$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MoneyD", "GotValue");
     } else {
-      addToEvents(Lit15, Lit192);
+      addToEvents(MONEY_D, GOT_VALUE);
     }
     this.MID = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit24, midThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_FIREBASE_DB_3, MID_SYMBOL, midThunk), $result);
     } else {
-      addToComponents(Lit0, Lit194, Lit24, midAltThunk);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_FIREBASE_DB_4, MID_SYMBOL, midAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit203, MID$GotValue);
+      runtime.addToCurrentFormEnvironment(MID_GOT_VALUE_PROC, MID$GotValue);
     } else {
-      addToFormEnvironment(Lit203, MID$GotValue);
+      addToFormEnvironment(MID_GOT_VALUE_PROC, MID$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MID", "GotValue");
     } else {
-      addToEvents(Lit24, Lit192);
+      addToEvents(MID_SYMBOL, GOT_VALUE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit21, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_TINY_DB, TINY_DB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit205, Lit21, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_TINY_DB_2, TINY_DB1, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit141, activityStarter1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_ACTIVITY_STARTER, ACTIVITY_STARTER1, activityStarter1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit208, Lit141, activityStarter1AltThunk);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_ACTIVITY_STARTER_2, ACTIVITY_STARTER1, activityStarter1AltThunk);
     }
     this.UPI_Payment1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit104, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_UPI_PAYMENT, UPI_PAYMENT1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit210, Lit104, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_UPI_PAYMENT_2, UPI_PAYMENT1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit212, UPI_Payment1$No_Internet);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_NO_INTERNET_PROC, UPI_Payment1$No_Internet);
     } else {
-      addToFormEnvironment(Lit212, UPI_Payment1$No_Internet);
+      addToFormEnvironment(UPI_PAYMENT1_NO_INTERNET_PROC, UPI_Payment1$No_Internet);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "No_Internet");
     } else {
-      addToEvents(Lit104, Lit213);
+      addToEvents(UPI_PAYMENT1, NO_INTERNET);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit215, UPI_Payment1$Payment_Cancelled);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_PAYMENT_CANCELLED_PROC, UPI_Payment1$Payment_Cancelled);
     } else {
-      addToFormEnvironment(Lit215, UPI_Payment1$Payment_Cancelled);
+      addToFormEnvironment(UPI_PAYMENT1_PAYMENT_CANCELLED_PROC, UPI_Payment1$Payment_Cancelled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "Payment_Cancelled");
     } else {
-      addToEvents(Lit104, Lit216);
+      addToEvents(UPI_PAYMENT1, PAYMENT_CANCELLED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit218, UPI_Payment1$Transaction_Failed);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_TRANSACTION_FAILED_PROC, UPI_Payment1$Transaction_Failed);
     } else {
-      addToFormEnvironment(Lit218, UPI_Payment1$Transaction_Failed);
+      addToFormEnvironment(UPI_PAYMENT1_TRANSACTION_FAILED_PROC, UPI_Payment1$Transaction_Failed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "Transaction_Failed");
     } else {
-      addToEvents(Lit104, Lit219);
+      addToEvents(UPI_PAYMENT1, TRANSACTION_FAILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit221, UPI_Payment1$No_UPI_Apps);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_NO_UPI_APPS_PROC, UPI_Payment1$No_UPI_Apps);
     } else {
-      addToFormEnvironment(Lit221, UPI_Payment1$No_UPI_Apps);
+      addToFormEnvironment(UPI_PAYMENT1_NO_UPI_APPS_PROC, UPI_Payment1$No_UPI_Apps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "No_UPI_Apps");
     } else {
-      addToEvents(Lit104, Lit222);
+      addToEvents(UPI_PAYMENT1, NO_UPI_APPS);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit228, UPI_Payment1$Transaction_Successful);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_PROC, UPI_Payment1$Transaction_Successful);
     } else {
-      addToFormEnvironment(Lit228, UPI_Payment1$Transaction_Successful);
+      addToFormEnvironment(UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_PROC, UPI_Payment1$Transaction_Successful);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "Transaction_Successful");
     } else {
-      addToEvents(Lit104, Lit229);
+      addToEvents(UPI_PAYMENT1, TRANSACTION_SUCCESSFUL);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit108, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_NOTIFIER, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit231, Lit108, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_NOTIFIER_2, NOTIFIER1, Boolean.FALSE);
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit101, notifier2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_NOTIFIER_3, NOTIFIER2, notifier2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit234, Lit101, notifier2AltThunk);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_NOTIFIER_4, NOTIFIER2, notifier2AltThunk);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit235, Lit173, activityStarter2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLASS_ACTIVITY_STARTER_3, ACTIVITY_STARTER2, activityStarter2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit236, Lit173, activityStarter2AltThunk);
+      addToComponents(FORM_NAME_SYMBOL, CLASS_ACTIVITY_STARTER_4, ACTIVITY_STARTER2, activityStarter2AltThunk);
     }
     runtime.initRuntime();
   }
   
   static IntNum zero() {
-    return Lit4;
+    return NUM_0;
   }
   
   static Object formProps() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Import748H55", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, FORM_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "Import748H55", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   public Object Import748H55$Initialize()
         throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit17, "deobfuscate text"), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit18, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit19, "deobfuscate text"), Lit6);
-    runtime.callComponentMethod(Lit15, Lit20, LList.list2(runtime.callComponentMethod(Lit21, Lit20, LList.list2("number", ""), Lit22), ""), Lit23);
-    return runtime.callComponentMethod(Lit24, Lit20, LList.list2("MID", ""), Lit25);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, FIREBASE_TOKEN, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOC_82181, "deobfuscate text"), TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, FIREBASE_URL, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOC_82521, "deobfuscate text"), TYPE_TEXT);
+    runtime.callComponentMethod(MONEY_D, GET_VALUE, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("number", ""), LOC_82698), ""), LOC_82716);
+    return runtime.callComponentMethod(MID_SYMBOL, GET_VALUE, LList.list2("MID", ""), LOC_82797);
   }
   
   static Object verticalArrangement1Props() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit32, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit35, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, NUM_WHITE_RGB, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object verticalArrangement1PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit32, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit35, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, NUM_WHITE_RGB, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontalArrangement1Props() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit41, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit35, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, NUM_WHITE_RGB_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
   static Object horizontalArrangement1PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit41, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit35, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, NUM_WHITE_RGB_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
   static Object label1Props() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit46, Lit10);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NUM_10, TYPE_NUMBER);
   }
   
   static Object label1PropsAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit46, Lit10);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NUM_10, TYPE_NUMBER);
   }
   
   static Object label2Props() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit54, "Deposits \u20b9 = ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit55, Lit56, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_12, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Deposits \u20b9 = ", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
   }
   
   static Object label2PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit54, "Deposits \u20b9 = ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit55, Lit56, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_12, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Deposits \u20b9 = ", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
   }
   
   static Object label3Props() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit54, "0", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit55, Lit60, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, COLOR_71109, TYPE_NUMBER);
   }
   
   static Object label3PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit54, "0", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit55, Lit60, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, COLOR_71109, TYPE_NUMBER);
   }
   
   static Object label5Props() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit51, Lit52, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit54, "\u25c6 Add Money \u25c6", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit67, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_12, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "\u25c6 Add Money \u25c6", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
   }
   
   static Object label5PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit51, Lit52, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit54, "\u25c6 Add Money \u25c6", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit67, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_12, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "\u25c6 Add Money \u25c6", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
   }
   
   static Object horizontalArrangement2Props() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit74, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit42, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, COLOR_10011977, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
   static Object horizontalArrangement2PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit74, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit42, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, COLOR_10011977, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
   static Object textBox1Props() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit8, Lit78, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit51, Lit46, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Lit79, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, "Enter The Amount", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit81, Lit82, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit83, Lit84, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit55, Lit85, Lit10);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, NUM_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, NUM_300, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Enter The Amount", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT_COLOR, COLOR_10011977_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, INPUT_TYPE, NUM_5, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, COLOR_10011977_3, TYPE_NUMBER);
   }
   
   static Object textBox1PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit8, Lit78, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit51, Lit46, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Lit79, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, "Enter The Amount", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit81, Lit82, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit83, Lit84, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit55, Lit85, Lit10);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, NUM_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, NUM_300, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Enter The Amount", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT_COLOR, COLOR_10011977_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, INPUT_TYPE, NUM_5, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, COLOR_10011977_3, TYPE_NUMBER);
   }
   
   static Object button1Props() {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit8, Lit92, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit51, Lit93, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit94, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit95, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit96, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit54, "Proceed", Lit6);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, COLOR_11751600, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, NUM_11, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NUM_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NUM_150, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Proceed", TYPE_TEXT);
   }
   
   static Object button1PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit8, Lit92, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit51, Lit93, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit94, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit95, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit96, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit54, "Proceed", Lit6);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, COLOR_11751600, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, NUM_11, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, NUM_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, NUM_150, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Proceed", TYPE_TEXT);
   }
   
   public Object Button1$Click()
         throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit77, Lit54), ""), Lit99, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit77, Lit54), Lit84), Lit100, ">=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit101, Lit102, LList.list1("Warning => \" Do Not Press Back Button , During The Whole Transaction \""), Lit103);
-        result = runtime.callComponentMethod(Lit104, Lit105, LList.list4(runtime.get$Mnproperty.apply2(Lit77, Lit54), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "iMoney", Lit106), Lit107);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), ""), LOC_696423, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), NUM_5), LOC_696531, ">=") != Boolean.FALSE) {
+        runtime.callComponentMethod(NOTIFIER2, SHOW_ALERT, LList.list1("Warning => \" Do Not Press Back Button , During The Whole Transaction \""), LOC_696704);
+        result = runtime.callComponentMethod(UPI_PAYMENT1, CREATE, LList.list4(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(UPI_ID_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "iMoney", NUM_9793186851), LOC_696849);
       } else {
-        result = runtime.callComponentMethod(Lit108, Lit102, LList.list1("You Need To Add Atleast \u20b95 ."), Lit109);
+        result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("You Need To Add Atleast \u20b95 ."), LOC_696985);
       }
     } else {
-      result = runtime.callComponentMethod(Lit108, Lit102, LList.list1("Please Enter The Amount ."), Lit110);
+      result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please Enter The Amount ."), LOC_697100);
     }
     return result;
   }
   
   static Object verticalArrangement2Props() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit8, Lit118, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
   static Object verticalArrangement2PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit8, Lit118, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
   static Object label13Props() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit54, "Click Here \u2b07\ufe0f\u2b07\ufe0f To Pay Through Paytm Wallet :-)", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit131, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Click Here \u2b07\ufe0f\u2b07\ufe0f To Pay Through Paytm Wallet :-)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, COLOR_WHITE_5, TYPE_NUMBER);
   }
   
   static Object label13PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit54, "Click Here \u2b07\ufe0f\u2b07\ufe0f To Pay Through Paytm Wallet :-)", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit131, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "Click Here \u2b07\ufe0f\u2b07\ufe0f To Pay Through Paytm Wallet :-)", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, COLOR_WHITE_5, TYPE_NUMBER);
   }
   
   static Object label16Props() {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit33, Lit31, Lit10);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, NUM_3, TYPE_NUMBER);
   }
   
   static Object label16PropsAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit33, Lit31, Lit10);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, NUM_3, TYPE_NUMBER);
   }
   
   static Object button2Props() {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit8, Lit138, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit51, Lit46, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit94, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit96, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit54, "Add Money Via Paytm Wallet", Lit6);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, COLOR_16537101, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, NUM_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NUM_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NUM_200, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Add Money Via Paytm Wallet", TYPE_TEXT);
   }
   
   static Object button2PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit8, Lit138, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit51, Lit46, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit94, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit139, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit96, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit54, "Add Money Via Paytm Wallet", Lit6);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, COLOR_16537101, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, NUM_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, NUM_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, NUM_200, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Add Money Via Paytm Wallet", TYPE_TEXT);
   }
   
   public Object Button2$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit142, "https://payment-link.example/wallet", Lit6);
-    return runtime.callComponentMethod(Lit141, Lit143, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://payment-link.example/wallet", TYPE_TEXT);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object label14Props() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit54, "\u2606 \u0905\u0917\u0930 \u0906\u092a\u0928\u0947 \u0905\u092a\u0928\u0947 Paytm Wallet \u0938\u0947 \u092a\u0948\u0938\u0947 Add \u0915\u093f\u090f \u0939\u0948\u0902 \u0924\u094b , WhatsApp Customer Care \u0915\u094b \u0938\u0942\u091a\u093f\u0924 \u0915\u0930\u0947 \u0914\u0930 Transaction \u0915\u093e Screenshot \u092d\u0940 \u092d\u0947\u091c\u0947 |", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit130, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit55, Lit150, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "\u2606 \u0905\u0917\u0930 \u0906\u092a\u0928\u0947 \u0905\u092a\u0928\u0947 Paytm Wallet \u0938\u0947 \u092a\u0948\u0938\u0947 Add \u0915\u093f\u090f \u0939\u0948\u0902 \u0924\u094b , WhatsApp Customer Care \u0915\u094b \u0938\u0942\u091a\u093f\u0924 \u0915\u0930\u0947 \u0914\u0930 Transaction \u0915\u093e Screenshot \u092d\u0940 \u092d\u0947\u091c\u0947 |", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, COLOR_WHITE_6, TYPE_NUMBER);
   }
   
   static Object label14PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit54, "\u2606 \u0905\u0917\u0930 \u0906\u092a\u0928\u0947 \u0905\u092a\u0928\u0947 Paytm Wallet \u0938\u0947 \u092a\u0948\u0938\u0947 Add \u0915\u093f\u090f \u0939\u0948\u0902 \u0924\u094b , WhatsApp Customer Care \u0915\u094b \u0938\u0942\u091a\u093f\u0924 \u0915\u0930\u0947 \u0914\u0930 Transaction \u0915\u093e Screenshot \u092d\u0940 \u092d\u0947\u091c\u0947 |", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit130, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit55, Lit150, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL14, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "\u2606 \u0905\u0917\u0930 \u0906\u092a\u0928\u0947 \u0905\u092a\u0928\u0947 Paytm Wallet \u0938\u0947 \u092a\u0948\u0938\u0947 Add \u0915\u093f\u090f \u0939\u0948\u0902 \u0924\u094b , WhatsApp Customer Care \u0915\u094b \u0938\u0942\u091a\u093f\u0924 \u0915\u0930\u0947 \u0914\u0930 Transaction \u0915\u093e Screenshot \u092d\u0940 \u092d\u0947\u091c\u0947 |", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, COLOR_WHITE_6, TYPE_NUMBER);
   }
   
   static Object label17Props() {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit54, "\u2606Contact WhatsApp Customer Care For Any Type Of Help .", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit130, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit55, Lit154, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "\u2606Contact WhatsApp Customer Care For Any Type Of Help .", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, COLOR_WHITE_7, TYPE_NUMBER);
   }
   
   static Object label17PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit35, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit54, "\u2606Contact WhatsApp Customer Care For Any Type Of Help .", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit130, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit55, Lit154, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "\u2606Contact WhatsApp Customer Care For Any Type Of Help .", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, COLOR_WHITE_7, TYPE_NUMBER);
   }
   
   static Object label20Props() {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit8, Lit164, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit33, Lit31, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, COLOR_WHITE_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, NUM_3, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object label20PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit8, Lit164, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit33, Lit31, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, COLOR_WHITE_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, NUM_3, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, NUM_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object button3Props() {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit8, Lit171, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit33, Lit94, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit96, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit54, "Wallet \u092e\u0947\u0902 \u092a\u0948\u0938\u093e \u0915\u0948\u0938\u0947 \u091c\u094b\u0921\u093c\u0947 ? Video \u0926\u0947\u0916\u0947 \u0905\u092d\u0940 |", Lit6);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, COLOR_17035262, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NUM_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Wallet \u092e\u0947\u0902 \u092a\u0948\u0938\u093e \u0915\u0948\u0938\u0947 \u091c\u094b\u0921\u093c\u0947 ? Video \u0926\u0947\u0916\u0947 \u0905\u092d\u0940 |", TYPE_TEXT);
   }
   
   static Object button3PropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit8, Lit171, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit50, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit51, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit53, Lit40, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit33, Lit94, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit96, Lit97, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit54, "Wallet \u092e\u0947\u0902 \u092a\u0948\u0938\u093e \u0915\u0948\u0938\u0947 \u091c\u094b\u0921\u093c\u0947 ? Video \u0926\u0947\u0916\u0947 \u0905\u092d\u0940 |", Lit6);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, COLOR_17035262, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, NUM_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, NUM_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Wallet \u092e\u0947\u0902 \u092a\u0948\u0938\u093e \u0915\u0948\u0938\u0947 \u091c\u094b\u0921\u093c\u0947 ? Video \u0926\u0947\u0916\u0947 \u0905\u092d\u0940 |", TYPE_TEXT);
   }
   
   public Object Button3$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit142, "", Lit6);
-    return runtime.callComponentMethod(Lit173, Lit143, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "", TYPE_TEXT);
+    return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object label12Props() {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit33, Lit34, Lit10);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object label12PropsAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit33, Lit34, Lit10);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, NUM_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object moneyDProps() {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit179, "https://makeroid-default-firebase.firebaseio.com/", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit180, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit181, "Wallet", Lit6);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, DEFAULT_URL, "https://makeroid-default-firebase.firebaseio.com/", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, DEVELOPER_BUCKET, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, FIREBASE_TOKEN, "", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(MONEY_D, PROJECT_BUCKET, "Wallet", TYPE_TEXT);
   }
   
   static Object moneyDPropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit179, "https://makeroid-default-firebase.firebaseio.com/", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit180, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, "", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit181, "Wallet", Lit6);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, DEFAULT_URL, "https://makeroid-default-firebase.firebaseio.com/", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, DEVELOPER_BUCKET, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MONEY_D, FIREBASE_TOKEN, "", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(MONEY_D, PROJECT_BUCKET, "Wallet", TYPE_TEXT);
   }
   
   public Object MoneyD$DataChanged(Object tag, Object value) throws Throwable {
@@ -1607,22 +1607,22 @@ public class Import748H55 extends Form implements Runnable {
     if (tag instanceof Package) {
         Object[] objectArray = new Object[3];
         objectArray[0] = "The variable ";
-        objectArray[1] = runtime.getDisplayRepresentation(Lit183);
+        objectArray[1] = runtime.getDisplayRepresentation(EMPTY_SYMBOL);
         objectArray[2] = " is not bound in the current context";
         tag = runtime.signalRuntimeError(strings.stringAppend(objectArray), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(tag, runtime.callComponentMethod(Lit21, Lit20, LList.list2("number", ""), Lit184)), Lit185, "=") != Boolean.FALSE) {
-        SimpleSymbol component = Lit59;
-        SimpleSymbol property = Lit54;
+    if (runtime.callYailPrimitive(equalProc, LList.list2(tag, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("number", ""), LOC_1470625)), LOC_1470639, "=") != Boolean.FALSE) {
+        SimpleSymbol component = LABEL3;
+        SimpleSymbol property = TEXT;
         if (value instanceof Package) {
             Object[] objectArray2 = new Object[3];
             objectArray2[0] = "The variable ";
-            objectArray2[1] = runtime.getDisplayRepresentation(Lit186);
+            objectArray2[1] = runtime.getDisplayRepresentation(VALUE_SYMBOL);
             objectArray2[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objectArray2), "Unbound Variable");
         }
-        result = runtime.setAndCoerceProperty$Ex(component, property, value, Lit6);
+        result = runtime.setAndCoerceProperty$Ex(component, property, value, TYPE_TEXT);
     }
     else {
         result = Values.empty;
@@ -1639,22 +1639,22 @@ public class Import748H55 extends Form implements Runnable {
     if (tag instanceof Package) {
         Object[] objectArray = new Object[3];
         objectArray[0] = "The variable ";
-        objectArray[1] = runtime.getDisplayRepresentation(Lit183);
+        objectArray[1] = runtime.getDisplayRepresentation(EMPTY_SYMBOL);
         objectArray[2] = " is not bound in the current context";
         tag = runtime.signalRuntimeError(strings.stringAppend(objectArray), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(tag, runtime.callComponentMethod(Lit21, Lit20, LList.list2("number", ""), Lit189)), Lit190, "=") != Boolean.FALSE) {
-        SimpleSymbol component = Lit59;
-        SimpleSymbol property = Lit54;
+    if (runtime.callYailPrimitive(equalProc, LList.list2(tag, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("number", ""), LOC_1478817)), LOC_1478831, "=") != Boolean.FALSE) {
+        SimpleSymbol component = LABEL3;
+        SimpleSymbol property = TEXT;
         if (value instanceof Package) {
             Object[] objectArray2 = new Object[3];
             objectArray2[0] = "The variable ";
-            objectArray2[1] = runtime.getDisplayRepresentation(Lit186);
+            objectArray2[1] = runtime.getDisplayRepresentation(VALUE_SYMBOL);
             objectArray2[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objectArray2), "Unbound Variable");
         }
-        result = runtime.setAndCoerceProperty$Ex(component, property, value, Lit6);
+        result = runtime.setAndCoerceProperty$Ex(component, property, value, TYPE_TEXT);
     }
     else {
         result = Values.empty;
@@ -1663,19 +1663,19 @@ public class Import748H55 extends Form implements Runnable {
   }
   
   static Object midProps() {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit179, "https://makeroid-default-firebase.firebaseio.com/", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit180, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit16, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit18, "", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit181, "Control", Lit6);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, DEFAULT_URL, "https://makeroid-default-firebase.firebaseio.com/", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, DEVELOPER_BUCKET, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, FIREBASE_TOKEN, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, FIREBASE_URL, "", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(MID_SYMBOL, PROJECT_BUCKET, "Control", TYPE_TEXT);
   }
   
   static Object midPropsAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit179, "https://makeroid-default-firebase.firebaseio.com/", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit180, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit16, "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit18, "", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit181, "Control", Lit6);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, DEFAULT_URL, "https://makeroid-default-firebase.firebaseio.com/", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, DEVELOPER_BUCKET, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, FIREBASE_TOKEN, "", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MID_SYMBOL, FIREBASE_URL, "", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(MID_SYMBOL, PROJECT_BUCKET, "Control", TYPE_TEXT);
   }
   
   public Object MID$GotValue(Object tag, Object value) throws Throwable {
@@ -1688,19 +1688,19 @@ public class Import748H55 extends Form implements Runnable {
     if (tag instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Lit183);
+        message[1] = runtime.getDisplayRepresentation(EMPTY_SYMBOL);
         message[2] = " is not bound in the current context";
         tagValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     } else {
         tagValue = tag;
     }
-    Object tagIsMid = runtime.callYailPrimitive(tagEqual, LList.list2(tagValue, "MID"), Lit195, "=");
+    Object tagIsMid = runtime.callYailPrimitive(tagEqual, LList.list2(tagValue, "MID"), LOC_1548432, "=");
     ModuleMethod valueEqual = runtime.yail$Mnequal$Qu;
     Object valueValue;
     if (value instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Lit186);
+        message[1] = runtime.getDisplayRepresentation(VALUE_SYMBOL);
         message[2] = " is not bound in the current context";
         valueValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     } else {
@@ -1708,8 +1708,8 @@ public class Import748H55 extends Form implements Runnable {
     }
     Object result;
     // Control value "1" and "2" each select a different deobfuscated global value
-    if (runtime.callYailPrimitive(outerEqual, LList.list2(tagIsMid, runtime.callYailPrimitive(valueEqual, LList.list2(valueValue, "1"), Lit196, "=")), Lit197, "=") != Boolean.FALSE) {
-      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit198, "deobfuscate text"));
+    if (runtime.callYailPrimitive(outerEqual, LList.list2(tagIsMid, runtime.callYailPrimitive(valueEqual, LList.list2(valueValue, "1"), LOC_1548529, "=")), LOC_1548546, "=") != Boolean.FALSE) {
+      result = runtime.addGlobalVarToCurrentFormEnvironment(UPI_ID_VAR, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOC_1548725, "deobfuscate text"));
     }
     else {
       ModuleMethod secondOuterEqual = runtime.yail$Mnequal$Qu;
@@ -1717,21 +1717,21 @@ public class Import748H55 extends Form implements Runnable {
       if (tag instanceof Package) {
           Object[] message = new Object[3];
           message[0] = "The variable ";
-          message[1] = runtime.getDisplayRepresentation(Lit183);
+          message[1] = runtime.getDisplayRepresentation(EMPTY_SYMBOL);
           message[2] = " is not bound in the current context";
           tag = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
-      Object secondTagIsMid = runtime.callYailPrimitive(secondTagEqual, LList.list2(tag, "MID"), Lit199, "=");
+      Object secondTagIsMid = runtime.callYailPrimitive(secondTagEqual, LList.list2(tag, "MID"), LOC_1548907, "=");
       ModuleMethod secondValueEqual = runtime.yail$Mnequal$Qu;
       if (value instanceof Package) {
           Object[] message = new Object[3];
           message[0] = "The variable ";
-          message[1] = runtime.getDisplayRepresentation(Lit186);
+          message[1] = runtime.getDisplayRepresentation(VALUE_SYMBOL);
           message[2] = " is not bound in the current context";
           value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(secondOuterEqual, LList.list2(secondTagIsMid, runtime.callYailPrimitive(secondValueEqual, LList.list2(value, "2"), Lit200, "=")), Lit201, "=") != Boolean.FALSE) {
-        result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit202, "deobfuscate text"));
+      if (runtime.callYailPrimitive(secondOuterEqual, LList.list2(secondTagIsMid, runtime.callYailPrimitive(secondValueEqual, LList.list2(value, "2"), LOC_1549004, "=")), LOC_1549021, "=") != Boolean.FALSE) {
+        result = runtime.addGlobalVarToCurrentFormEnvironment(UPI_ID_VAR, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), LOC_1549197, "deobfuscate text"));
       }
       else {
         result = Values.empty;
@@ -1741,31 +1741,31 @@ public class Import748H55 extends Form implements Runnable {
   }
   
   static Object activityStarter1Props() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit207, "android.intent.action.VIEW", Lit6);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
   
   static Object activityStarter1PropsAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit207, "android.intent.action.VIEW", Lit6);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
   
   public Object UPI_Payment1$No_Internet() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit108, Lit102, LList.list1("Internet Connection Lost !!"), Lit211);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Internet Connection Lost !!"), LOC_1626214);
   }
   
   public Object UPI_Payment1$Payment_Cancelled() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit108, Lit102, LList.list1("Payment Declined !!"), Lit214);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Payment Declined !!"), LOC_1634398);
   }
   
   public Object UPI_Payment1$Transaction_Failed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit108, Lit102, LList.list1("Oops Payment Got Failed !! Get Help From WhatsApp Customer Care ."), Lit217);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Oops Payment Got Failed !! Get Help From WhatsApp Customer Care ."), LOC_1642636);
   }
   
   public Object UPI_Payment1$No_UPI_Apps() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit108, Lit102, LList.list1("No UPI App Found !! Get Help From WhatsApp Customer Care ."), Lit220);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("No UPI App Found !! Get Help From WhatsApp Customer Care ."), LOC_1650821);
   }
   
   public Object UPI_Payment1$Transaction_Successful(Object amount, Object upiId, Object name, Object note) throws Throwable {
@@ -1774,24 +1774,24 @@ public class Import748H55 extends Form implements Runnable {
     runtime.sanitizeComponentData(name);
     runtime.sanitizeComponentData(note);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit15, Lit223, LList.list2(runtime.callComponentMethod(Lit21, Lit20, LList.list2("number", ""), Lit224), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit59, Lit54), runtime.get$Mnproperty.apply2(Lit77, Lit54)), Lit225, "+")), Lit226);
-    return runtime.callComponentMethod(Lit108, Lit102, LList.list1("Money Added !!"), Lit227);
+    runtime.callComponentMethod(MONEY_D, STORE_VALUE, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("number", ""), LOC_1659026), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(LABEL3, TEXT), runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LOC_1659146, "+")), LOC_1659170);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Money Added !!"), LOC_1659265);
   }
   
   static Object notifier2Props() {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit233, Lit4, Lit10);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER2, NOTIFIER_LENGTH, NUM_0, TYPE_NUMBER);
   }
   
   static Object notifier2PropsAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit233, Lit4, Lit10);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER2, NOTIFIER_LENGTH, NUM_0, TYPE_NUMBER);
   }
   
   static Object activityStarter2Props() {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit207, "android.intent.action.VIEW", Lit6);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
   
   static Object activityStarter2PropsAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit207, "android.intent.action.VIEW", Lit6);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   public String getSimpleName(Object component) {
@@ -1852,7 +1852,7 @@ public class Import748H55 extends Form implements Runnable {
   
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1943,7 +1943,7 @@ public class Import748H55 extends Form implements Runnable {
       	processException(ex);
       }
       Import748H55 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME_SYMBOL, this);
 
       // Register event handlers
       Pair eventPair;
@@ -1962,7 +1962,7 @@ public class Import748H55 extends Form implements Runnable {
 
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
 
         // Create the components
         Pair componentPair;
@@ -2111,48 +2111,48 @@ public class Import748H55 extends Form implements Runnable {
     Import748H55$frame localFrame = new Import748H55$frame();
     localFrame.$main = this;
     
-    SimpleSymbol localSimpleSymbol1 = Lit237;
+    SimpleSymbol localSimpleSymbol1 = GET_SIMPLE_NAME_SYMBOL;
     this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, localSimpleSymbol1, 4097);
     
-    localSimpleSymbol1 = Lit238;
+    localSimpleSymbol1 = ANDROID_LOG_FORM_SYMBOL;
     this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, localSimpleSymbol1, 4097);
   
-    localSimpleSymbol1 = Lit239;
+    localSimpleSymbol1 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, localSimpleSymbol1, 8194);
     
-    localSimpleSymbol1 = Lit240;
+    localSimpleSymbol1 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, localSimpleSymbol1, 8193);
     
-    localSimpleSymbol1 = Lit241;
+    localSimpleSymbol1 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, localSimpleSymbol1, 4097);
     
-    localSimpleSymbol1 = Lit242;
+    localSimpleSymbol1 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, localSimpleSymbol1, 8194);
     
-    localSimpleSymbol1 = Lit243;
+    localSimpleSymbol1 = ADD_TO_EVENTS_SYMBOL;
     this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, localSimpleSymbol1, 8194);
     
-    localSimpleSymbol1 = Lit244;
+    localSimpleSymbol1 = ADD_TO_COMPONENTS_SYMBOL;
     this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, localSimpleSymbol1, 16388);
     
-    localSimpleSymbol1 = Lit245;
+    localSimpleSymbol1 = ADD_TO_GLOBAL_VARS_SYMBOL;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, localSimpleSymbol1, 8194);
     
-    localSimpleSymbol1 = Lit246;
+    localSimpleSymbol1 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, localSimpleSymbol1, 4097);
     
-    localSimpleSymbol1 = Lit247;
+    localSimpleSymbol1 = SEND_ERROR_SYMBOL;
     this.send$Mnerror = new ModuleMethod(localFrame, 12, localSimpleSymbol1, 4097);
     
     this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
     
-    localSimpleSymbol1 = Lit248;
+    localSimpleSymbol1 = DISPATCH_EVENT_SYMBOL;
     this.dispatchEvent = new ModuleMethod(localFrame, 14, localSimpleSymbol1, 16388);
     
-    localSimpleSymbol1 = Lit249;
+    localSimpleSymbol1 = DISPATCH_GENERIC_EVENT_SYMBOL;
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, localSimpleSymbol1, 16388);
     
-    localSimpleSymbol1 = Lit250;
+    localSimpleSymbol1 = LOOKUP_HANDLER_SYMBOL;
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, localSimpleSymbol1, 8194);
 
     ModuleMethod localModuleMethod1 = new ModuleMethod(localFrame, 17, null, 0);
@@ -2165,7 +2165,7 @@ public class Import748H55 extends Form implements Runnable {
 
     formPropsThunk = new ModuleMethod(localFrame, 20, null, 0);
     
-    localSimpleSymbol1 = Lit26;
+    localSimpleSymbol1 = IMPORT748H55_INITIALIZE;
     this.Import748H55$Initialize = new ModuleMethod(localFrame, 21, localSimpleSymbol1, 0);
     
     verticalArrangement1Thunk = new ModuleMethod(localFrame, 22, null, 0);
@@ -2204,7 +2204,7 @@ public class Import748H55 extends Form implements Runnable {
 
     button1AltThunk = new ModuleMethod(localFrame, 39, null, 0);
     
-    localSimpleSymbol1 = Lit111;
+    localSimpleSymbol1 = BUTTON1_CLICK_PROC;
     this.Button1$Click = new ModuleMethod(localFrame, 40, localSimpleSymbol1, 0);
     
     verticalArrangement2Thunk = new ModuleMethod(localFrame, 41, null, 0);
@@ -2223,7 +2223,7 @@ public class Import748H55 extends Form implements Runnable {
 
     button2AltThunk = new ModuleMethod(localFrame, 48, null, 0);
     
-    localSimpleSymbol1 = Lit144;
+    localSimpleSymbol1 = BUTTON2_CLICK_PROC;
     this.Button2$Click = new ModuleMethod(localFrame, 49, localSimpleSymbol1, 0);
     
     label14Thunk = new ModuleMethod(localFrame, 50, null, 0);
@@ -2242,7 +2242,7 @@ public class Import748H55 extends Form implements Runnable {
 
     button3AltThunk = new ModuleMethod(localFrame, 57, null, 0);
     
-    localSimpleSymbol1 = Lit174;
+    localSimpleSymbol1 = BUTTON3_CLICK_PROC;
     this.Button3$Click = new ModuleMethod(localFrame, 58, localSimpleSymbol1, 0);
     
     label12Thunk = new ModuleMethod(localFrame, 59, null, 0);
@@ -2253,36 +2253,36 @@ public class Import748H55 extends Form implements Runnable {
 
     moneyDAltThunk = new ModuleMethod(localFrame, 62, null, 0);
     
-    localSimpleSymbol1 = Lit187;
+    localSimpleSymbol1 = MONEY_D_DATA_CHANGED_PROC;
     this.MoneyD$DataChanged = new ModuleMethod(localFrame, 63, localSimpleSymbol1, 8194);
     
-    localSimpleSymbol1 = Lit191;
+    localSimpleSymbol1 = MONEY_D_GOT_VALUE_PROC;
     this.MoneyD$GotValue = new ModuleMethod(localFrame, 64, localSimpleSymbol1, 8194);
 
     midThunk = new ModuleMethod(localFrame, 65, null, 0);
 
     midAltThunk = new ModuleMethod(localFrame, 66, null, 0);
     
-    localSimpleSymbol1 = Lit203;
+    localSimpleSymbol1 = MID_GOT_VALUE_PROC;
     this.MID$GotValue = new ModuleMethod(localFrame, 67, localSimpleSymbol1, 8194);
 
     activityStarter1Thunk = new ModuleMethod(localFrame, 68, null, 0);
 
     activityStarter1AltThunk = new ModuleMethod(localFrame, 69, null, 0);
     
-    localSimpleSymbol1 = Lit212;
+    localSimpleSymbol1 = UPI_PAYMENT1_NO_INTERNET_PROC;
     this.UPI_Payment1$No_Internet = new ModuleMethod(localFrame, 70, localSimpleSymbol1, 0);
     
-    localSimpleSymbol1 = Lit215;
+    localSimpleSymbol1 = UPI_PAYMENT1_PAYMENT_CANCELLED_PROC;
     this.UPI_Payment1$Payment_Cancelled = new ModuleMethod(localFrame, 71, localSimpleSymbol1, 0);
     
-    localSimpleSymbol1 = Lit218;
+    localSimpleSymbol1 = UPI_PAYMENT1_TRANSACTION_FAILED_PROC;
     this.UPI_Payment1$Transaction_Failed = new ModuleMethod(localFrame, 72, localSimpleSymbol1, 0);
     
-    localSimpleSymbol1 = Lit221;
+    localSimpleSymbol1 = UPI_PAYMENT1_NO_UPI_APPS_PROC;
     this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(localFrame, 73, localSimpleSymbol1, 0);
     
-    localSimpleSymbol1 = Lit228;
+    localSimpleSymbol1 = UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_PROC;
     this.UPI_Payment1$Transaction_Successful = new ModuleMethod(localFrame, 74, localSimpleSymbol1, 16388);
 
     notifier2Thunk = new ModuleMethod(localFrame, 75, null, 0);
