@@ -173,7 +173,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 
 	static ModuleMethod clock1DeferredThunk;
 
-	static final SimpleSymbol TO_STRING_ANY;
+	static final SimpleSymbol TYPE_ANY;
 
 	static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
 
@@ -219,7 +219,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 
 	public TinyDB Tiny_DB1;
 
-	static final SimpleSymbol TAG_LIST_LOCAL;
+	static final SimpleSymbol TAG_LIST;
 
 	static final SimpleSymbol LOGIN_DATA_TAG_LIST_PROC;
 
@@ -229,7 +229,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 
 	static final PairWithPosition LOC_1040652;
 
-	static final SimpleSymbol GET_VALUE_DUMMY_ANY;
+	static final SimpleSymbol GET_VALUE;
 
 	static final PairWithPosition LOC_1040509;
 
@@ -521,7 +521,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 
 	static final SimpleSymbol LABEL1;
 
-	static final FString CLASS_LABEL_DEFAULT;
+	static final FString CLASS_LABEL_20;
 
 	static final FString CLASS_VERTICAL_ARRANGEMENT_2;
 
@@ -718,7 +718,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_DEFAULT, LABEL1, label1Thunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL_20, LABEL1, label1Thunk), result);
 		} else {
 			addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL1, label1DeferredThunk);
 		}
@@ -873,7 +873,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Login_Data", "TagList");
 		} else {
-			addToEvents(LOGIN_DATA, TAG_LIST_LOCAL);
+			addToEvents(LOGIN_DATA, TAG_LIST);
 		}
 		this.Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1480,7 +1480,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 		Object result;
 		if (runtime.callYailPrimitive(moduleMethod, LList.list2(arg0, sanitizeComponentData), LOC_1040509,
 				"is in list?") != Boolean.FALSE) {
-			result = runtime.callComponentMethod(LOGIN_DATA, GET_VALUE_DUMMY_ANY,
+			result = runtime.callComponentMethod(LOGIN_DATA, GET_VALUE,
 					LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), "Error"), LOC_1040652);
 		} else {
 			result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
@@ -1506,7 +1506,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 
 	static {
 		try {
-			TO_STRING_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
 			LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
 			DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
 			DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1530,17 +1530,17 @@ public class ImportH76HF8 extends Form implements Runnable {
 			CLASS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
 			CLASS_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
 			CLASS_TINY_DB_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			TAG_LIST_LOCAL = (SimpleSymbol) new SimpleSymbol("TagList").readResolve();
+			TAG_LIST = (SimpleSymbol) new SimpleSymbol("TagList").readResolve();
 			LOGIN_DATA_TAG_LIST_PROC = (SimpleSymbol) new SimpleSymbol("Login_Data$TagList").readResolve();
 			TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			LOC_1040857 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1040857);
 			LOC_1040652 = PairWithPosition.make(TYPE_TEXT,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1040658),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1040652);
-			GET_VALUE_DUMMY_ANY = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-			LOC_1040509 = PairWithPosition.make(TO_STRING_ANY,
+			GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+			LOC_1040509 = PairWithPosition.make(TYPE_ANY,
 					PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1040514),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1040509);
@@ -1553,22 +1553,22 @@ public class ImportH76HF8 extends Form implements Runnable {
 			LOC_1032734 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032734);
 			LOC_1032637 = PairWithPosition.make(TYPE_TEXT,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032643),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032637);
 			STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
 			TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-			LOC_1032504 = PairWithPosition.make(TO_STRING_ANY,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+			LOC_1032504 = PairWithPosition.make(TYPE_ANY,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032509),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032504);
-			LOC_1032487 = PairWithPosition.make(TO_STRING_ANY,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+			LOC_1032487 = PairWithPosition.make(TYPE_ANY,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032492),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032487);
 			VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-			LOC_1032367 = PairWithPosition.make(TO_STRING_ANY,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+			LOC_1032367 = PairWithPosition.make(TYPE_ANY,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032367),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 1032362);
 			EMPTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
@@ -1596,17 +1596,17 @@ public class ImportH76HF8 extends Form implements Runnable {
 			SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
 			NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
 			GET_TAG_LIST = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve();
-			LOC_909668 = PairWithPosition.make(TO_STRING_ANY,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+			LOC_909668 = PairWithPosition.make(TYPE_ANY,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 909668),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 909663);
-			LOC_909546 = PairWithPosition.make(TO_STRING_ANY,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+			LOC_909546 = PairWithPosition.make(TYPE_ANY,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 909546),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 909541);
 			TEXT_LENGTH = (SimpleSymbol) new SimpleSymbol("TextLength").readResolve();
-			LOC_909420 = PairWithPosition.make(TO_STRING_ANY,
-					PairWithPosition.make(TO_STRING_ANY, LList.Empty,
+			LOC_909420 = PairWithPosition.make(TYPE_ANY,
+					PairWithPosition.make(TYPE_ANY, LList.Empty,
 							"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 909420),
 					"/tmp/1614535253535_0.6186314131132675-0/youngandroidproject/../src/io/zaldatec/exampleuser/Maxx/ImportH76HF8.yail", 909415);
 			CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1695,7 +1695,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 			NUM_20 = IntNum.make(20);
 			HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			CLASS_LABEL_DEFAULT = new FString("com.google.appinventor.components.runtime.Label");
+			CLASS_LABEL_20 = new FString("com.google.appinventor.components.runtime.Label");
 			CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
 			NUM_WHITE_RGB = IntNum.make(16777215);
