@@ -1,6 +1,6 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleBody: a compiled module whose procedures are ModuleMethods
 // told apart by selector. A module overrides applyK/matchK (or applyN) for its selectors; a
-// matchK stores the arguments in the CallContext and returns 0, or a negative code: -786432 - n
+// matchK stores the arguments in the CallContext and returns 0, or a negative code: -786432 + n
 // for a wrong type at argument n, NO_MATCH for a wrong number of arguments.
 package gnu.expr;
 

@@ -64,31 +64,31 @@ public class runtime extends ModuleBody implements Runnable {
         return apply(m, args);
     }
 
-    private Object apply(ModuleMethod m, Object[] x) throws Throwable {
-        if (m.selector < 1 || m.selector > 6 || x.length != (m.selector == 5 ? 1 : 2)) {
-            return super.applyN(m, x);
+    private Object apply(ModuleMethod m, Object[] args) throws Throwable {
+        if (m.selector < 1 || m.selector > 6 || args.length != (m.selector == 5 ? 1 : 2)) {
+            return super.applyN(m, args);
         }
         switch (m.selector) {
             case 1:
-                return invoke(component(x[0]), name(x[1]), new Object[0]);
+                return invoke(component(args[0]), name(args[1]), new Object[0]);
             case 2:
-                return equal(x[0], x[1]) ? Boolean.TRUE : Boolean.FALSE;
+                return equal(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
             case 3:
-                return equal(x[0], x[1]) ? Boolean.FALSE : Boolean.TRUE;
+                return equal(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
             case 4:
-                if (x[1] instanceof Iterable) {
-                    for (Object item : (Iterable<?>) x[1]) {
-                        if (equal(x[0], item)) {
+                if (args[1] instanceof Iterable) {
+                    for (Object item : (Iterable<?>) args[1]) {
+                        if (equal(args[0], item)) {
                             return Boolean.TRUE;
                         }
                     }
                 }
                 return Boolean.FALSE;
             case 5:
-                ((Form) $Stthis$Mnform$St).switchForm(text(x[0]));
+                ((Form) $Stthis$Mnform$St).switchForm(text(args[0]));
                 return Values.empty;
             default: // text-deobfuscate decodes nothing: the text stays as it is
-                return x[0];
+                return args[0];
         }
     }
 
@@ -227,11 +227,10 @@ public class runtime extends ModuleBody implements Runnable {
         if (!type.isPrimitive() && !Number.class.isAssignableFrom(type) || type == boolean.class) {
             return v;
         }
-        Object n = v instanceof Number ? v : number(v);
-        if (!(n instanceof Number)) {
+        Number x = number(v);
+        if (x == null) {
             return v;
         }
-        Number x = (Number) n;
         if (type == int.class || type == Integer.class) {
             return (int) x.longValue();
         } else if (type == long.class || type == Long.class) {

@@ -18,7 +18,7 @@ public class AddOp {
                 whole += n.longValue();
                 sum += n.doubleValue();
             }
-            return inexact ? (Object) sum : IntNum.make(whole);
+            return inexact ? sum : IntNum.make(whole);
         }
     };
 }
