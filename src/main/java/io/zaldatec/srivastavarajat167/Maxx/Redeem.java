@@ -9,7 +9,7 @@ import gnu.mapping.Symbol;
  * members that Redeem$frame calls, so that the frame compiles. The bodies do nothing: they return
  * null or false, or return at once. $define, dispatchEvent and dispatchGenericEvent come from Form.
  */
-public class Redeem extends Form implements Runnable {
+public class Redeem extends Form {
   public String getSimpleName(Object obj) {
     return null;
   }
@@ -45,7 +45,7 @@ public class Redeem extends Form implements Runnable {
   public void addToGlobalVars(Object var, Object value) {
   }
 
-  public void addToFormDoAfterCreation(Object form) {
+  public void addToFormDoAfterCreation(Object thunk) {
   }
 
   public void sendError(Object error) {
@@ -56,10 +56,6 @@ public class Redeem extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     return null;
-  }
-
-  @Override
-  public void run() {
   }
 
   public Object Redeem$Initialize() {

@@ -10,7 +10,7 @@ import gnu.mapping.Symbol;
  * nothing: they return null or false, or return at once. $define, dispatchEvent and
  * dispatchGenericEvent come from Form.
  */
-public class Registration extends Form implements Runnable {
+public class Registration extends Form {
   public String getSimpleName(Object obj) {
     return null;
   }
@@ -46,7 +46,7 @@ public class Registration extends Form implements Runnable {
   public void addToGlobalVars(Object var, Object value) {
   }
 
-  public void addToFormDoAfterCreation(Object form) {
+  public void addToFormDoAfterCreation(Object thunk) {
   }
 
   public void sendError(Object error) {
@@ -57,10 +57,6 @@ public class Registration extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     return null;
-  }
-
-  @Override
-  public void run() {
   }
 
   public Object Registration$Initialize() {
