@@ -119,8 +119,8 @@ public class Predict$frame extends ModuleBody {
         return Predict.lambda39();
       case 56:
         // Initialize and the later $Click and $Timer cases are instance methods on $main, unlike
-        // the static lambdas around them. These are the zero-argument selectors that depend on
-        // $main being set when they run.
+        // the static lambdas around them. With selector 18, these are the zero-argument selectors
+        // that depend on $main being set when they run.
         return this.$main.Predict$Initialize();
       case 57:
         return Predict.lambda40();
@@ -3387,7 +3387,7 @@ public class Predict$frame extends ModuleBody {
   /**
    * Runs a two-argument procedure. Selectors 3, 4 and 7 cast their first argument to Symbol as
    * apply1 does. Every other case, including each GotValue and DataChanged handler, forwards both
-   * arguments untouched and returns the handler's result.
+   * arguments untouched; 8 and 10 then return Values.empty, the others the callee's result.
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
@@ -4075,7 +4075,7 @@ public class Predict$frame extends ModuleBody {
           }
           String str;
           try {
-            // A cast of null never throws in Java, so a null event name gets past this point and
+            // A cast of null never throws, so a null component name gets past this point and
             // reaches dispatchEvent. Only a non-null value of another type becomes a WrongType
             // naming argument 2. The same holds for every cast in this method and in apply1 and
             // apply2.
@@ -4117,13 +4117,13 @@ public class Predict$frame extends ModuleBody {
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
           }
-          boolean z;
+          boolean notAlreadyHandled;
           try {
             // Only the Boolean.FALSE instance counts as false here, because this is an identity
             // test and not equals. Null, any other object, and even a separately created Boolean
             // holding false are all taken as true. The surrounding catch can never fire, since no
             // cast is made.
-            z = obj3 != Boolean.FALSE;
+            notAlreadyHandled = obj3 != Boolean.FALSE;
           } catch (ClassCastException e7) {
             throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
           }
@@ -4135,7 +4135,7 @@ public class Predict$frame extends ModuleBody {
           }
           // This selector always reports Values.empty to its caller, whatever dispatchGenericEvent
           // does.
-          predict2.dispatchGenericEvent(component2, str3, z, objArr2);
+          predict2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
           return Values.empty;
         default:
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -979,7 +979,7 @@ public class Redeem$frame extends ModuleBody
         break;
       case 4: 
         // The local is reused to hold the form before the cast. It is replaced by the lookup
-        // result two lines below.
+        // result once the cast below succeeds.
         localObject = this.$main;
         Symbol localSymbol1;
         try
@@ -1454,7 +1454,7 @@ public class Redeem$frame extends ModuleBody
         // Scheme truth rule: only the Boolean.FALSE instance counts as false. This test compares
         // references, so null, any other object, or a separately created Boolean holding false all
         // count as true. Because of this, argument 3 has no cast and cannot fail here.
-        boolean bool = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
         Object[] arrayOfObject2;
         try
         {
@@ -1464,7 +1464,7 @@ public class Redeem$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
         }
-        ((Redeem)localObject).dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2);
+        ((Redeem)localObject).dispatchGenericEvent(localComponent2, str3, notAlreadyHandled, arrayOfObject2);
         localObject = Values.empty;
         break;
       }

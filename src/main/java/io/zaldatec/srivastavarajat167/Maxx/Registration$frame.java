@@ -473,8 +473,8 @@ public class Registration$frame extends ModuleBody {
                     return Values.empty;
                 case 16:
                     return this.$main.lookupHandler(arg1, arg2);
-                // The GotValue handlers use selectors 74 to 112, one per component, so these
-                // selectors are absent from match0 and apply0.
+                // Each event handler below takes two arguments, so its selector is absent from
+                // match0 and apply0.
                 case 74:
                     return this.$main.Level2$GotValue(arg1, arg2);
                 case 77:
