@@ -929,8 +929,7 @@ public class ImportH76HF8 extends Form implements Runnable {
 	}
 
 	public void addToEvents(Object componentName, Object eventName) {
-		Object obj = componentName;
-		Object cons = lists.cons(obj, eventName);
+		Object cons = lists.cons(componentName, eventName);
 		this.events$Mnto$Mnregister = lists.cons(cons, this.events$Mnto$Mnregister);
 	}
 
@@ -1138,9 +1137,8 @@ public class ImportH76HF8 extends Form implements Runnable {
 				symbols = pair.getCdr();
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			Object arg0 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-			CharSequence arg02 = (CharSequence) arg0;
-			return misc.string$To$Symbol(arg02);
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+			return misc.string$To$Symbol((CharSequence) joined);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -1433,28 +1431,25 @@ public class ImportH76HF8 extends Form implements Runnable {
 		Object sanitizeComponentData = runtime.sanitizeComponentData(tag);
 		Object sanitizeComponentData2 = runtime.sanitizeComponentData(value);
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
 		if (sanitizeComponentData instanceof Package) {
 			sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(EMPTY_SYMBOL), " is not bound in the current context" }),
 					"Unbound Variable");
 		}
-		Object obj = runtime.callYailPrimitive(moduleMethod2,
+		Object numberMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(sanitizeComponentData, runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LOC_1032367, "=");
-		ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
 		if (sanitizeComponentData2 instanceof Package) {
 			sanitizeComponentData2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context" }),
 					"Unbound Variable");
 		}
-		LList arg0 = LList.list2(obj,
-				runtime.callYailPrimitive(moduleMethod3,
+		LList matches = LList.list2(numberMatches,
+				runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 						LList.list2(sanitizeComponentData2, runtime.get$Mnproperty.apply2(TEXT_BOX3, TEXT)),
 						LOC_1032487, "="));
 		Object result;
 		// The answer must be for the number typed now, and its password the one typed now.
-		if (obj != Boolean.FALSE && runtime.callYailPrimitive(moduleMethod, arg0, LOC_1032504, "=") != Boolean.FALSE) {
+		if (numberMatches != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, matches, LOC_1032504, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
 					LList.list2("number", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LOC_1032637);
 			runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Welcome Back :) "), LOC_1032734);
